@@ -33,7 +33,8 @@ class EntriesTest {
 
     /** The merged entries, each with the number of roots it has. */
     static Stream<Arguments> splitEntries() {
-        return Stream.of();
+        return Stream.of(
+                Arguments.of("DfcCompiled_5", 22));
     }
 
     /** Entries built from one arg layout, which hold the same nodes. */
