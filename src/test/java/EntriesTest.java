@@ -34,7 +34,8 @@ class EntriesTest {
     /** The merged entries, each with the number of roots it has. */
     static Stream<Arguments> splitEntries() {
         return Stream.of(
-                Arguments.of("DfcCompiled_5", 22));
+                Arguments.of("DfcCompiled_5", 22),
+                Arguments.of("DfcCompiled_7", 22));
     }
 
     /** Entries built from one arg layout, which hold the same nodes. */
