@@ -35,7 +35,8 @@ class EntriesTest {
     static Stream<Arguments> splitEntries() {
         return Stream.of(
                 Arguments.of("DfcCompiled_5", 22),
-                Arguments.of("DfcCompiled_7", 22));
+                Arguments.of("DfcCompiled_7", 22),
+                Arguments.of("DfcCompiled_9", 19));
     }
 
     /** Entries built from one arg layout, which hold the same nodes. */
