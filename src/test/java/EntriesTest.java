@@ -36,12 +36,14 @@ class EntriesTest {
         return Stream.of(
                 Arguments.of("DfcCompiled_5", 22),
                 Arguments.of("DfcCompiled_7", 22),
-                Arguments.of("DfcCompiled_9", 19));
+                Arguments.of("DfcCompiled_9", 19),
+                Arguments.of("DfcCompiled_13", 22));
     }
 
     /** Entries built from one arg layout, which hold the same nodes. */
     static Stream<Arguments> sameLayoutEntries() {
-        return Stream.of();
+        return Stream.of(
+                Arguments.of("DfcCompiled_7", "DfcCompiled_13"));
     }
 
     /** A wrapped function that counts the batches handed to it whole; it gives -0.0 where x is 0. */
