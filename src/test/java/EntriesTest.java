@@ -34,6 +34,7 @@ class EntriesTest {
     /** The merged entries, each with the number of roots it has. */
     static Stream<Arguments> splitEntries() {
         return Stream.of(
+                Arguments.of("DfcCompiled_0", 22),
                 Arguments.of("DfcCompiled_5", 22),
                 Arguments.of("DfcCompiled_7", 22),
                 Arguments.of("DfcCompiled_9", 19),
