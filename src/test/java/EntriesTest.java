@@ -39,7 +39,8 @@ class EntriesTest {
                 Arguments.of("DfcCompiled_7", 22),
                 Arguments.of("DfcCompiled_9", 19),
                 Arguments.of("DfcCompiled_13", 22),
-                Arguments.of("DfcCompiled_19", 22));
+                Arguments.of("DfcCompiled_19", 22),
+                Arguments.of("DfcCompiled_20", 22));
     }
 
     /** Entries built from one arg layout, which hold the same nodes. */
