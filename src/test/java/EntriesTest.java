@@ -35,6 +35,7 @@ class EntriesTest {
     static Stream<Arguments> splitEntries() {
         return Stream.of(
                 Arguments.of("DfcCompiled_0", 22),
+                Arguments.of("DfcCompiled_2", 22),
                 Arguments.of("DfcCompiled_5", 22),
                 Arguments.of("DfcCompiled_7", 22),
                 Arguments.of("DfcCompiled_9", 19),
