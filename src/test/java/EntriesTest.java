@@ -41,13 +41,17 @@ class EntriesTest {
                 Arguments.of("DfcCompiled_9", 19),
                 Arguments.of("DfcCompiled_13", 22),
                 Arguments.of("DfcCompiled_19", 22),
-                Arguments.of("DfcCompiled_20", 22));
+                Arguments.of("DfcCompiled_20", 22),
+                Arguments.of("DfcCompiled_21", 22));
     }
 
     /** Entries built from one arg layout, which hold the same nodes. */
     static Stream<Arguments> sameLayoutEntries() {
         return Stream.of(
-                Arguments.of("DfcCompiled_7", "DfcCompiled_13"));
+                Arguments.of("DfcCompiled_7", "DfcCompiled_13"),
+                Arguments.of("DfcCompiled_21", "DfcCompiled_2"),
+                Arguments.of("DfcCompiled_21", "DfcCompiled_19"),
+                Arguments.of("DfcCompiled_21", "DfcCompiled_20"));
     }
 
     /** A wrapped function that counts the batches handed to it whole; it gives -0.0 where x is 0. */
