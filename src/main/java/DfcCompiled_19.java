@@ -22,6 +22,7 @@ import net.minecraft.world.level.levelgen.DensityFunction.NoiseHolder;
  * Compiled evaluator for one density-function tree. Every field is final, so each reference is set
  * once. The float arrays and the caches can still change their contents between calls.
  */
+@SuppressWarnings({"unused", "DuplicatedCode"})
 public final class DfcCompiled_19 implements CompiledEntry {
 
     private final DensityFunction.NoiseHolder field_0;

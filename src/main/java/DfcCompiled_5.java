@@ -19,6 +19,7 @@ import net.minecraft.world.level.levelgen.DensityFunction.NoiseHolder;
  * works on one point. The batch form writes the value for (x[i], y[i], z[i]) into res[i]. Change
  * both together, or single and batch results will disagree.
  */
+@SuppressWarnings("all")
 public final class DfcCompiled_5 implements CompiledEntry {
     private final DensityFunction.NoiseHolder field_0;
     private final DensityFunction.NoiseHolder field_1;
@@ -5876,7 +5877,6 @@ public final class DfcCompiled_5 implements CompiledEntry {
  * final_final_density and multiNoiseSampler_temperature. Each batch path must give per element the
  * same value as its single-point path, since the cache wrappers built below mix the two.
  */
-@SuppressWarnings("all")
 
     /**
      * Any of field_178, field_180 and field_182 may be null; the matching CacheLikeNode methods
