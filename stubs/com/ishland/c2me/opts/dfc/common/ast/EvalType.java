@@ -2,6 +2,5 @@
 package com.ishland.c2me.opts.dfc.common.ast;
 
 public enum EvalType {
-    NORMAL,
-    INTERPOLATION
+    NORMAL
 }
