@@ -35,7 +35,7 @@ public final class DfcExample {
     }
 
     public static void main(String[] argv) throws Exception {
-        if (argv.length == 0 || (argv.length - 1) % 3 != 0) {
+        if (argv.length < 4 || (argv.length - 1) % 3 != 0) {
             fail("usage: DfcExample <entry class> <x y z>...  (coordinates come in threes)");
         }
         Class<?> type = entryClass(argv[0]);

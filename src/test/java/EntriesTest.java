@@ -109,7 +109,7 @@ class EntriesTest {
         assertFalse(Arrays.equals(valuesOf(original, POINTS), values));
     }
 
-    @ParameterizedTest(allowZeroInvocations = true)
+    @ParameterizedTest
     @MethodSource("splitEntries")
     void everyRootAgreesOnePointAndBatchWithCachesAndWithout(String name, int rootCount) throws Exception {
         Class<?> type = DfcExample.entryClass(name);
@@ -133,7 +133,7 @@ class EntriesTest {
         }
     }
 
-    @ParameterizedTest(allowZeroInvocations = true)
+    @ParameterizedTest
     @MethodSource("sameLayoutEntries")
     void entriesOfOneLayoutAgreeOnEveryRoot(String name, String other) throws Exception {
         Class<?> type = DfcExample.entryClass(name);
