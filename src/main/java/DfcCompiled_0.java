@@ -14378,8 +14378,10 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
             }
 
     private final void method_1061_BeardifierNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
-                // Index 0 is read here, so res must hold at least one entry. A single point is
-                // sampled directly instead of building an applier.
+                if (res.length == 0) {
+                    return;
+                }
+                // A single point is sampled directly instead of building an applier.
                 if (res.length <= 1) {
                     NoisePosVanillaInterface noisePos = dfcObjectCache.getNoisePosVanillaInterface(xs[0], ys[0], zs[0], evalType, dfcObjectCache);
                     var invokeDensityFunctionSample = InvocationShim.invokeDensityFunctionSample(field_430, noisePos);

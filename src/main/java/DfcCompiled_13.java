@@ -6040,9 +6040,11 @@ public final class DfcCompiled_13 implements CompiledEntry {
 
     private final void method_377_BeardifierNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType,
             DfcObjectCache dfcObjectCache) {
+        if (res.length == 0) {
+            return;
+        }
         // A batch of one is sampled through a single noise position instead of building a fill
-        // applier. An empty res also reaches this branch and reads index 0 of xs, ys and zs, so
-        // callers must pass at least one position.
+        // applier.
         if (res.length <= 1) {
             NoisePosVanillaInterface noisePos = dfcObjectCache.getNoisePosVanillaInterface(xs[0], ys[0], zs[0],
                     evalType, dfcObjectCache);

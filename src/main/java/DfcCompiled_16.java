@@ -52,6 +52,9 @@ implements CompiledEntry {
     }
 
     private final void beardifierMulti(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        if (res.length == 0) {
+            return;
+        }
         // A single position is sampled directly instead of going through a fill
         if (res.length <= 1) {
             NoisePosVanillaInterface noisePos = dfcObjectCache.getNoisePosVanillaInterface(xs[0], ys[0], zs[0], evalType, dfcObjectCache);

@@ -14649,7 +14649,9 @@ public final class DfcCompiled_19 implements CompiledEntry {
     }
     // A single position is sampled directly; larger batches go through the fill path.
     private final void method_1093_BeardifierNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        // This branch reads index 0 of xs, ys and zs, so they need at least one entry.
+        if (res.length == 0) {
+            return;
+        }
         if (res.length <= 1) {
             NoisePosVanillaInterface noisePos = dfcObjectCache.getNoisePosVanillaInterface(xs[0], ys[0], zs[0], evalType, dfcObjectCache);
             double sample = InvocationShim.invokeDensityFunctionSample(DfcCompiled_19.this.field_439, noisePos);

@@ -15038,9 +15038,11 @@ res[i], res1[i], res2[i]);
     }
 
     private final void method_1093_BeardifierNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache cache) {
+        if (res.length == 0) {
+            return;
+        }
         // Batches longer than one go through the fill path, and a single element is sampled
-        // directly. res must hold at least one element, since an empty batch reaches the else
-        // branch and reads xs[0].
+        // directly.
         if (res.length > 1) {
             InvocationShim.invokeDensityFunctionFill(field_439, res, new EachApplierVanillaInterface(xs, ys, zs, evalType, cache));
         } else {

@@ -14381,6 +14381,9 @@ public final class DfcCompiled_20 implements CompiledEntry {
     }
 
     private final void method_1093_BeardifierNode(double[] res, int[] x, int[] y, int[] z, com.ishland.c2me.opts.dfc.common.ast.EvalType evalType, com.ishland.c2me.opts.dfc.common.gen.jvm.util.DfcObjectCache arrayCache) {
+        if (res.length == 0) {
+            return;
+        }
         // A batch of one goes through the single-position path and writes only index 0. Longer
         // batches are filled through one applier over all indices.
         if (res.length <= 1) {

@@ -14410,6 +14410,9 @@ public final class DfcCompiled_21 implements CompiledEntry {
     }
 
     private final void method_1093_BeardifierNode(double[] res, int[] xs, int[] ys, int[] zs, final EvalType evalType, final DfcObjectCache cache) {
+        if (res.length == 0) {
+            return;
+        }
         // A one-element batch is sampled directly through a position object from the cache, which
         // is recycled before returning. Larger batches go through a single fill call with an
         // applier over the coordinate arrays.

@@ -6189,6 +6189,9 @@ public final class DfcCompiled_5 implements CompiledEntry {
     }
 
     private final void method_396_BeardifierNode(double[] result, int[] xs, int[] ys, int[] zs, EvalType type, DfcObjectCache cache) {
+        if (result.length == 0) {
+            return;
+        }
         // Arrays of one element skip building an EachApplierVanillaInterface and use the same
         // single-point path as method_394_BeardifierNode.
         if (result.length <= 1) {

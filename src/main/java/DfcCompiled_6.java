@@ -57,8 +57,9 @@ public final class DfcCompiled_6 implements CompiledEntry {
   }
 
   private final void evalMultiBeardifier(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache){
-    // Length 0 also enters this branch, so index 0 must exist in res and in all three coordinate
-    // arrays.
+    if (res.length == 0) {
+    return;
+    }
     if (res.length <= 1) {
     NoisePosVanillaInterface noisePos = dfcObjectCache.getNoisePosVanillaInterface(xs[0], ys[0], zs[0], evalType, dfcObjectCache);
     double invokeDensityFunctionSample = InvocationShim.invokeDensityFunctionSample(densityFunction, noisePos);

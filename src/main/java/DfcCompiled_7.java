@@ -6045,8 +6045,10 @@ public final class DfcCompiled_7 implements CompiledEntry {
         NoisePosVanillaInterface noisePosVanillaInterface;
         double invokeDensityFunctionSample;
         EachApplierVanillaInterface eachApplierVanillaInterface;
-        // Batches of one sample the single point directly instead of building a fill applier. This
-        // path reads index 0, so res, x, y and z must each hold at least one entry.
+        if (res.length == 0) {
+            return;
+        }
+        // Batches of one sample the single point directly instead of building a fill applier.
         if (res.length <= 1) {
             noisePosVanillaInterface = dfcObjectCache.getNoisePosVanillaInterface(x[0], y[0], z[0], evalType, dfcObjectCache);
             invokeDensityFunctionSample = InvocationShim.invokeDensityFunctionSample(this.field_176, noisePosVanillaInterface);

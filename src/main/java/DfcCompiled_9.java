@@ -5796,6 +5796,9 @@ public final class DfcCompiled_9 implements CompiledEntry {
     }
 
     private final void method_361_BeardifierNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache objectCache) {
+        if (res.length == 0) {
+            return;
+        }
         // A one-element batch samples field_174 through a single borrowed position. The fill path
         // is used only for longer arrays.
         if (res.length <= 1) {
