@@ -85,8 +85,9 @@ class EntriesTest {
         assertEquals(0.0, expected[0]);
 
         assertArrayEquals(expected, DfcExample.evalSingle(root, POINTS));
+        assertArrayEquals(new double[0], DfcExample.evalBatch(root, new int[0][]));
         assertArrayEquals(new double[]{0.0}, DfcExample.evalBatch(root, new int[][]{POINTS[0]}));
-        assertEquals(0, wrapped.fills, "a batch of one point is sampled directly");
+        assertEquals(0, wrapped.fills, "an empty batch does nothing, and a batch of one point is sampled directly");
         assertArrayEquals(expected, DfcExample.evalBatch(root, POINTS));
         assertEquals(1, wrapped.fills, "a longer batch goes through one fill");
     }
@@ -126,6 +127,7 @@ class EntriesTest {
             assertArrayEquals(firstPass[k], DfcExample.evalBatch(cached.getRootsUnsafe()[k], POINTS), roots[k] + " batch");
             assertArrayEquals(firstPass[k], DfcExample.evalSingle(uncached.getRootsUnsafe()[k], POINTS), roots[k] + " without caches");
             assertArrayEquals(firstPass[k], DfcExample.evalBatch(uncached.getRootsUnsafe()[k], POINTS), roots[k] + " batch without caches");
+            assertArrayEquals(new double[0], DfcExample.evalBatch(cached.getRootsUnsafe()[k], new int[0][]), roots[k] + " empty batch");
         }
         for (int k = 0; k < rootCount; k++) {
             assertArrayEquals(firstPass[k], DfcExample.evalSingle(cached.getRootsUnsafe()[k], POINTS), roots[k] + " from the caches");
