@@ -622,8 +622,8 @@ public final class DfcCompiled_0 implements CompiledEntry {
     private final SubCompiledDensityFunction[] roots;
 
     /**
-     * This returns the value of method_0 unchanged. evalType and dfcObjectCache are passed on as
-     * typeKey and cacheKey.
+     * This returns the value of method_0 unchanged. evalType and dfcObjectCache are passed on,
+     * evalType under the name typeKey.
      */
     public final double evalSingle_0_barrier(int x, int y, int z,
             EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -637,16 +637,16 @@ public final class DfcCompiled_0 implements CompiledEntry {
      */
     private final double method_0_RangeChoiceNode(int x, int y, int z,
             EvalType typeKey,
-            DfcObjectCache cacheKey) {
+            DfcObjectCache dfcObjectCache) {
         // The input is read through the cache in field_17 whenever that field is not null, so
         // repeated calls at the same point under the same eval type reuse it.
-        double inputValue = this.method_1_CacheLikeNode_cache_once(x, y, z, typeKey, cacheKey);
+        double inputValue = this.method_1_CacheLikeNode_cache_once(x, y, z, typeKey, dfcObjectCache);
         // The choice is made on [0.9, 1.1) with the upper end excluded. An input of 1.0 calls
         // method_72, while 1.1, 0.5 or NaN calls method_73. Only one branch is evaluated per call,
         // so side effects such as cache fills happen only on the chosen path.
         return inputValue >= 0.9 && inputValue < 1.1
-                ? this.method_72_RangeChoiceNode(x, y, z, typeKey, cacheKey)
-                : this.method_73_GenericShiftedNoiseNode(x, y, z, typeKey, cacheKey);
+                ? this.method_72_RangeChoiceNode(x, y, z, typeKey, dfcObjectCache)
+                : this.method_73_GenericShiftedNoiseNode(x, y, z, typeKey, dfcObjectCache);
     }
 
     /**
@@ -655,12 +655,12 @@ public final class DfcCompiled_0 implements CompiledEntry {
      */
     private final double method_1_CacheLikeNode_cache_once(int x, int y, int z,
             EvalType typeKey,
-            DfcObjectCache cacheKey) {
+            DfcObjectCache dfcObjectCache) {
         IFastCacheLike cache = this.field_17;
         // A null cache means this node does no caching at all: the subtree is recomputed on every
         // call and nothing is stored.
         if (cache == null) {
-            return this.method_2_RangeChoiceNode(x, y, z, typeKey, cacheKey);
+            return this.method_2_RangeChoiceNode(x, y, z, typeKey, dfcObjectCache);
         } else {
             // The lookup key is x, y, z and the eval type together, so the same coordinates under
             // a different EvalType are stored as separate entries. The hit test compares the exact
@@ -671,7 +671,7 @@ public final class DfcCompiled_0 implements CompiledEntry {
             if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
                 return cached;
             } else {
-                cached = this.method_2_RangeChoiceNode(x, y, z, typeKey, cacheKey);
+                cached = this.method_2_RangeChoiceNode(x, y, z, typeKey, dfcObjectCache);
                 // The value is stored only after it has been computed, so a later call with the
                 // same coordinates and eval type returns it without walking the subtree again. The
                 // computed value is returned whether or not the store kept it.
@@ -687,19 +687,19 @@ public final class DfcCompiled_0 implements CompiledEntry {
      */
     private final double method_2_RangeChoiceNode(int x, int y, int z,
             EvalType typeKey,
-            DfcObjectCache cacheKey) {
-        double inputValue = this.method_3_YClampedGradientNode(x, y, z, typeKey, cacheKey);
+            DfcObjectCache dfcObjectCache) {
+        double inputValue = this.method_3_YClampedGradientNode(x, y, z, typeKey, dfcObjectCache);
         // The range is half-open: 32.0 is inside and 72.0 is not. A NaN input fails both
         // comparisons and gives 0.0. When the input is out of range, method_4 and everything below
         // it are never evaluated, so their caches are neither read nor filled on that call.
         return inputValue >= 32.0 && inputValue < 72.0
-                ? this.method_4_RangeChoiceNode(x, y, z, typeKey, cacheKey)
+                ? this.method_4_RangeChoiceNode(x, y, z, typeKey, dfcObjectCache)
                 : 0.0;
     }
 
     private final double method_3_YClampedGradientNode(int x, int y, int z,
             EvalType typeKey,
-            DfcObjectCache cacheKey) {
+            DfcObjectCache dfcObjectCache) {
         // Both ranges passed here are the same span, from -4064 to 4062, so within it the result
         // follows y and outside it the result is held at the nearer end. That makes the check in
         // method_2 effectively a check on y itself: y = 40 passes, while y = 72 or y = 10 gives
@@ -713,13 +713,13 @@ public final class DfcCompiled_0 implements CompiledEntry {
      */
     private final double method_4_RangeChoiceNode(int x, int y, int z,
             EvalType typeKey,
-            DfcObjectCache cacheKey) {
-        double inputValue = this.method_5_AbsNode(x, y, z, typeKey, cacheKey);
+            DfcObjectCache dfcObjectCache) {
+        double inputValue = this.method_5_AbsNode(x, y, z, typeKey, dfcObjectCache);
         // Math.abs never returns a negative number, so the lower bound only rejects NaN, which
         // fails every comparison. With inputs -0.15 and 0.15 both become 0.15 and take the first
         // branch. Inputs 0.2 and -0.25 both give 0.0, because 0.2 is excluded.
         return inputValue >= 0.0 && inputValue < 0.2
-                ? this.method_39_RangeChoiceNode(x, y, z, typeKey, cacheKey)
+                ? this.method_39_RangeChoiceNode(x, y, z, typeKey, dfcObjectCache)
                 : 0.0;
     }
 
@@ -729,9 +729,9 @@ public final class DfcCompiled_0 implements CompiledEntry {
      */
     private final double method_5_AbsNode(int x, int y, int z,
             EvalType typeKey,
-            DfcObjectCache cacheKey) {
+            DfcObjectCache dfcObjectCache) {
         // The value read here comes through the cache in field_7 whenever that field is not null.
-        double inputValue = this.method_6_CacheLikeNode_flat_cache(x, y, z, typeKey, cacheKey);
+        double inputValue = this.method_6_CacheLikeNode_flat_cache(x, y, z, typeKey, dfcObjectCache);
         double absValue = Math.abs(inputValue);
         return absValue;
     }
@@ -742,21 +742,21 @@ public final class DfcCompiled_0 implements CompiledEntry {
      */
     private final double method_6_CacheLikeNode_flat_cache(int x, int y, int z,
             EvalType typeKey,
-            DfcObjectCache cacheKey) {
+            DfcObjectCache dfcObjectCache) {
         // This has the same null, hit and miss handling as method_1, but it works on field_7
         // instead of field_17. Switching these fields would change which cache keeps the result of
         // the sum computed in method_7.
         IFastCacheLike cache = this.field_7;
         if (cache == null) {
             // With no cache in field_7, the sum in method_7 is recomputed on every call.
-            return this.method_7_AddNode(x, y, z, typeKey, cacheKey);
+            return this.method_7_AddNode(x, y, z, typeKey, dfcObjectCache);
         } else {
             double cached = cache.c2me$getCached(x, y, z, typeKey);
             // these raw bits mark a missing cache entry
             if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
                 return cached;
             } else {
-                cached = this.method_7_AddNode(x, y, z, typeKey, cacheKey);
+                cached = this.method_7_AddNode(x, y, z, typeKey, dfcObjectCache);
                 // Storing the result here means that later callers at the same coordinates and
                 // eval type read it back instead of recomputing it.
                 cache.c2me$cache(x, y, z, typeKey, cached);
@@ -1099,9 +1099,9 @@ public final class DfcCompiled_0 implements CompiledEntry {
     }
 
     private final double method_39_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double ads = method_40_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
-        // The range is half-open. ads = -0.17 selects method_58, while ads = 64.0 returns 0.0.
-        return ads >= -0.17 && ads < 64.0 ? method_58_RangeChoiceNode(x, y, z, evalType, dfcObjectCache) : 0.0;
+        double input = method_40_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
+        // The range is half-open. input = -0.17 selects method_58, while input = 64.0 returns 0.0.
+        return input >= -0.17 && input < 64.0 ? method_58_RangeChoiceNode(x, y, z, evalType, dfcObjectCache) : 0.0;
     }
 
     private final double method_40_CacheLikeNode_flat_cache(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -2613,9 +2613,9 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         // Below the first location, extrapolation starts from point 0's value. Here that value is
         // the nested spline from method_181, the same value case 0 uses as its start.
         if (range < 0) {
-            float centralValue = this.method_181_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+            float firstValue = this.method_181_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
 
-            return SplineSupport.sampleOutsideRange(eval, locations, centralValue, this.field_42, 0);
+            return SplineSupport.sampleOutsideRange(eval, locations, firstValue, this.field_42, 0);
         }
         // Index 10 is the last of the 11 points. 0.6F must match the end value of case 9 so the
         // curve stays continuous past the last location.
@@ -2840,10 +2840,10 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         double[] res1 = dfcObjectCache.getDoubleArray(res.length, false);
         this.method_192_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
         this.method_194_AddNode(res1, xs, ys, zs, evalType, dfcObjectCache);
-        final double[] y2 = res1;
+        final double[] zValues = res1;
         // After the two calls res holds the x inputs and res1 the z inputs. Each res element is
         // then replaced by the noise sample.
-        for (int loopIdx = 0; loopIdx < res.length; loopIdx++) res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_47, res[loopIdx], 0.0D, y2[loopIdx]);
+        for (int loopIdx = 0; loopIdx < res.length; loopIdx++) res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_47, res[loopIdx], 0.0D, zValues[loopIdx]);
         dfcObjectCache.recycle(res1);
     }
 
@@ -3562,12 +3562,12 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         final float loc1 = this.field_68[rangeIdx+1];
         final float f = loc1 - loc0;
         final float g = (d - loc0) / f;
-        float min;
-        float max;
+        float startValue;
+        float endValue;
         switch (rangeIdx) {
             case 0 -> {
-                min = method_244_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                max = method_245_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_244_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_245_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
             }
             default -> {
                 // This is reached only when the range index matches none of the cases. NaN is
@@ -3579,11 +3579,11 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         // This is a cubic Hermite step. h is the rise across the segment, and i and j set each
         // end's slope, scaled by the segment width f, against that rise. k is the straight-line
         // value, and g*(1-g)*l bends it. That term is 0 at g = 0 and at g = 1, so the result
-        // equals min and max exactly at the two points.
-        final float h = max - min;
+        // equals startValue and endValue exactly at the two points.
+        final float h = endValue - startValue;
         final float i = field_69[rangeIdx] * f - h;
         final float j = -field_69[rangeIdx + 1] * f + h;
-        final float k = InvocationShim.invokeMathHelperLerp(g, min, max);
+        final float k = InvocationShim.invokeMathHelperLerp(g, startValue, endValue);
         final float l = InvocationShim.invokeMathHelperLerp(g, i, j);
         return k + g * (1.0F - g) * l;
     }
@@ -3592,8 +3592,8 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         final float d =(float) method_221_MulNode(x, y, z, evalType, dfcObjectCache);
         final int rangeIdx = SplineSupport.findRangeForLocation(field_70, d);
         if (rangeIdx < 0) {
-            // Below the first point the curve continues from 0.2, which is case 0's min. At or
-            // past the last point it continues from 0.88, which is case 1's max. So both ends join
+            // Below the first point the curve extends from 0.2, case 0's startValue. At or
+            // past the last point it continues from 0.88, case 1's endValue. So both ends join
             // the inner segments without a jump.
             return SplineSupport.sampleOutsideRange(d, field_70, 0.2F, field_71, 0);
         }
@@ -3604,29 +3604,29 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         final float loc1 = this.field_70[rangeIdx+1];
         final float f = loc1 - loc0;
         final float g = (d - loc0) / f;
-        float min;
-        float max;
+        float startValue;
+        float endValue;
         switch (rangeIdx) {
             case 0 -> {
-                min = 0.2F;
-                max = 0.44682026F;
+                startValue = 0.2F;
+                endValue = 0.44682026F;
             }
             case 1 -> {
-                min = 0.44682026F;
-                max = 0.88F;
+                startValue = 0.44682026F;
+                endValue = 0.88F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
             }
         }
-        // Worked example with min 0.2, max 0.44682026, both slopes 0 and g 0.25. This gives h
+        // Worked example: startValue 0.2, endValue 0.44682026, both slopes 0, g 0.25. This gives h
         // 0.24682026, i -h, j h, k 0.26170507 and l -0.12341013. The result is 0.26170507 + 0.1875
-        // * -0.12341013 ≈ 0.23857. With zero slopes this is the same as min + h*(3g² - 2g³).
-        final float h = max - min;
+        // * -0.12341013 ≈ 0.23857. With zero slopes this equals startValue + h*(3g² - 2g³).
+        final float h = endValue - startValue;
         final float i = field_71[rangeIdx] * f - h;
         final float j = -field_71[rangeIdx + 1] * f + h;
-        final float k = InvocationShim.invokeMathHelperLerp(g, min, max);
+        final float k = InvocationShim.invokeMathHelperLerp(g, startValue, endValue);
         final float l = InvocationShim.invokeMathHelperLerp(g, i, j);
         return k + g * (1.0F - g) * l;
     }
@@ -3644,26 +3644,26 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         final float loc1 = this.field_72[rangeIdx+1];
         final float f = loc1 - loc0;
         final float g = (d - loc0) / f;
-        float min;
-        float max;
+        float startValue;
+        float endValue;
         switch (rangeIdx) {
             case 0 -> {
-                min = 0.2F;
-                max = 0.30829495F;
+                startValue = 0.2F;
+                endValue = 0.30829495F;
             }
             case 1 -> {
-                min = 0.30829495F;
-                max = 0.70000005F;
+                startValue = 0.30829495F;
+                endValue = 0.70000005F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
             }
         }
-        final float h = max - min;
+        final float h = endValue - startValue;
         final float i = field_73[rangeIdx] * f - h;
         final float j = -field_73[rangeIdx + 1] * f + h;
-        final float k = InvocationShim.invokeMathHelperLerp(g, min, max);
+        final float k = InvocationShim.invokeMathHelperLerp(g, startValue, endValue);
         final float l = InvocationShim.invokeMathHelperLerp(g, i, j);
         return k + g * (1.0F - g) * l;
     }
@@ -3793,7 +3793,7 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         if (rangeIdx < 0) {
             return SplineSupport.sampleOutsideRange(d, field_76, method_238_SplineNormalNode(x, y, z, evalType, dfcObjectCache), field_77, 0);
         }
-        // Index 6 is the last point, and both this extrapolation and case 5's max use method_256.
+        // Index 6 is the last point; this extrapolation and case 5's endValue both use method_256.
         // Changing one without the other would open a step at that point.
         if (rangeIdx == 6) {
             return SplineSupport.sampleOutsideRange(d, field_76, method_256_SplineNormalNode(x, y, z, evalType, dfcObjectCache), field_77, 6);
@@ -3802,42 +3802,42 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         final float loc1 = this.field_76[rangeIdx+1];
         final float f = loc1 - loc0;
         final float g = (d - loc0) / f;
-        float min;
-        float max;
+        float startValue;
+        float endValue;
         switch (rangeIdx) {
             case 0 -> {
-                min = method_238_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                max = method_239_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_238_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_239_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
             }
             case 1 -> {
-                min = method_239_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                max = -0.14F;
+                startValue = method_239_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = -0.14F;
             }
             case 2 -> {
-                min = -0.14F;
-                max = method_412_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = -0.14F;
+                endValue = method_412_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
             }
             case 3 -> {
-                min = method_412_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                max = method_415_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_412_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_415_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
             }
             case 4 -> {
-                min = method_415_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                max = method_418_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_415_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_418_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
             }
             case 5 -> {
-                min = method_418_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                max = method_256_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_418_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_256_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
             }
         }
-        final float h = max - min;
+        final float h = endValue - startValue;
         final float i = field_77[rangeIdx] * f - h;
         final float j = -field_77[rangeIdx + 1] * f + h;
-        final float k = InvocationShim.invokeMathHelperLerp(g, min, max);
+        final float k = InvocationShim.invokeMathHelperLerp(g, startValue, endValue);
         final float l = InvocationShim.invokeMathHelperLerp(g, i, j);
         return k + g * (1.0F - g) * l;
     }
@@ -3848,7 +3848,7 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         if (rangeIdx < 0) {
             return SplineSupport.sampleOutsideRange(d, field_78, 1.1F, field_79, 0);
         }
-        // Index 9 is the last point, and it shares method_257 with case 8's max, so the curve
+        // Index 9 is the last point, and it shares method_257 with case 8's endValue, so the curve
         // stays continuous there.
         if (rangeIdx == 9) {
             return SplineSupport.sampleOutsideRange(d, field_78, method_257_SplineNormalNode(x, y, z, evalType, dfcObjectCache), field_79, 9);
@@ -3857,55 +3857,55 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         final float loc1 = this.field_78[rangeIdx+1];
         final float f = loc1 - loc0;
         final float g = (d - loc0) / f;
-        float min;
-        float max;
+        float startValue;
+        float endValue;
         switch (rangeIdx) {
             case 0 -> {
-                min = 1.1F;
-                max = 0.65F;
+                startValue = 1.1F;
+                endValue = 0.65F;
             }
             case 1 -> {
-                min = 0.65F;
-                max = 0.38F;
+                startValue = 0.65F;
+                endValue = 0.38F;
             }
             case 2 -> {
-                min = 0.38F;
-                max = method_258_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = 0.38F;
+                endValue = method_258_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
             }
             case 3 -> {
-                min = method_258_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                max = method_259_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_258_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_259_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
             }
             case 4 -> {
-                min = method_259_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                max = method_369_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_259_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_369_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
             }
             case 5 -> {
-                // min equals max here, so h is 0 and the child is called only once. The shape of
+                // startValue == endValue, so h is 0 and the child is called only once. The shape of
                 // this segment then comes only from the two slopes.
-                min = max = method_369_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = endValue = method_369_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
             }
             case 6 -> {
-                min = method_369_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                max = method_411_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_369_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_411_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
             }
             case 7 -> {
                 // As in case 5, h is 0 and only the slopes at both ends shape this segment.
-                min = max = method_411_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = endValue = method_411_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
             }
             case 8 -> {
-                min = method_411_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                max = method_257_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_411_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_257_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
             }
         }
-        final float h = max - min;
+        final float h = endValue - startValue;
         final float i = field_79[rangeIdx] * f - h;
         final float j = -field_79[rangeIdx + 1] * f + h;
-        final float k = InvocationShim.invokeMathHelperLerp(g, min, max);
+        final float k = InvocationShim.invokeMathHelperLerp(g, startValue, endValue);
         final float l = InvocationShim.invokeMathHelperLerp(g, i, j);
         return k + g * (1.0F - g) * l;
     }
@@ -3923,22 +3923,22 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         final float loc1 = this.field_80[rangeIdx+1];
         final float f = loc1 - loc0;
         final float g = (d - loc0) / f;
-        float min;
-        float max;
+        float startValue;
+        float endValue;
         switch (rangeIdx) {
             case 0 -> {
-                min = -0.03F;
-                max = 0.03F;
+                startValue = -0.03F;
+                endValue = 0.03F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
             }
         }
-        final float h = max - min;
+        final float h = endValue - startValue;
         final float i = field_81[rangeIdx] * f - h;
         final float j = -field_81[rangeIdx + 1] * f + h;
-        final float k = InvocationShim.invokeMathHelperLerp(g, min, max);
+        final float k = InvocationShim.invokeMathHelperLerp(g, startValue, endValue);
         final float l = InvocationShim.invokeMathHelperLerp(g, i, j);
         return k + g * (1.0F - g) * l;
     }
@@ -3956,30 +3956,30 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         final float loc1 = this.field_82[rangeIdx+1];
         final float f = loc1 - loc0;
         final float g = (d - loc0) / f;
-        float min;
-        float max;
+        float startValue;
+        float endValue;
         switch (rangeIdx) {
             case 0 -> {
-                min = -0.1F;
-                max = 0.125F;
+                startValue = -0.1F;
+                endValue = 0.125F;
             }
             case 1 -> {
-                min = 0.125F;
-                max = 0.225F;
+                startValue = 0.125F;
+                endValue = 0.225F;
             }
             case 2 -> {
-                min = 0.225F;
-                max = 0.33F;
+                startValue = 0.225F;
+                endValue = 0.33F;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
             }
         }
-        final float h = max - min;
+        final float h = endValue - startValue;
         final float i = field_83[rangeIdx] * f - h;
         final float j = -field_83[rangeIdx + 1] * f + h;
-        final float k = InvocationShim.invokeMathHelperLerp(g, min, max);
+        final float k = InvocationShim.invokeMathHelperLerp(g, startValue, endValue);
         final float l = InvocationShim.invokeMathHelperLerp(g, i, j);
         return k + g * (1.0F - g) * l;
     }
@@ -4039,22 +4039,22 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         final float loc1 = this.field_86[rangeIdx+1];
         final float f = loc1 - loc0;
         final float g = (d - loc0) / f;
-        float min;
-        float max;
+        float startValue;
+        float endValue;
         switch (rangeIdx) {
             case 0 -> {
-                min = method_265_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                max = method_335_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_265_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_335_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
             }
         }
-        final float h = max - min;
+        final float h = endValue - startValue;
         final float i = field_87[rangeIdx] * f - h;
         final float j = -field_87[rangeIdx + 1] * f + h;
-        final float k = InvocationShim.invokeMathHelperLerp(g, min, max);
+        final float k = InvocationShim.invokeMathHelperLerp(g, startValue, endValue);
         final float l = InvocationShim.invokeMathHelperLerp(g, i, j);
         return k + g * (1.0F - g) * l;
     }
@@ -6900,16 +6900,16 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
             float loc1 = field_206[rangeForLocation + 1];
             float locDist = loc1 - loc0;
             float t = (point - loc0) / locDist; // map point onto 0..1 within the range
-            float lower;
-            float upper;
+            float startValue;
+            float endValue;
             switch (rangeForLocation) {
                 case 0:
-                    lower = method_336_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                    upper = method_394_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                    startValue = method_336_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                    endValue = method_394_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                     break;
                 case 1:
-                    lower = method_394_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                    upper = method_349_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                    startValue = method_394_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                    endValue = method_349_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                     break;
                 default:
                     // Only reached if the lookup returns a range this switch does not list. NaN is
@@ -6917,11 +6917,11 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
             }
-            float onDist = upper - lower;
+            float onDist = endValue - startValue;
             // Hermite-style blend. The t * (1 - t) factor is zero at t = 0 and t = 1, so the
-            // result equals lower and upper exactly at the range ends. The derivative arrays only
+            // result equals startValue and endValue at the range ends. The derivative arrays only
             // bend the curve between them.
-            return InvocationShim.invokeMathHelperLerp(t, lower, upper) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, field_207[rangeForLocation] * locDist - onDist, -field_207[rangeForLocation + 1] * locDist + onDist);
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, field_207[rangeForLocation] * locDist - onDist, -field_207[rangeForLocation + 1] * locDist + onDist);
         }
     }
 
@@ -6990,19 +6990,19 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
             float loc1 = field_210[rangeForLocation + 1];
             float locDist = loc1 - loc0;
             float t = (point - loc0) / locDist; // map point onto 0..1 within the range
-            float lower;
-            float upper;
+            float startValue;
+            float endValue;
             switch (rangeForLocation) {
                 case 0:
-                    lower = method_400_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                    upper = method_401_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                    startValue = method_400_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                    endValue = method_401_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                     break;
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
             }
-            float onDist = upper - lower;
-            return InvocationShim.invokeMathHelperLerp(t, lower, upper) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, field_211[rangeForLocation] * locDist - onDist, -field_211[rangeForLocation + 1] * locDist + onDist);
+            float onDist = endValue - startValue;
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, field_211[rangeForLocation] * locDist - onDist, -field_211[rangeForLocation + 1] * locDist + onDist);
         }
     }
 
@@ -7018,34 +7018,34 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
             float loc1 = field_212[rangeForLocation + 1];
             float locDist = loc1 - loc0;
             float t = (point - loc0) / locDist; // map point onto 0..1 within the range
-            float lower;
-            float upper;
+            float startValue;
+            float endValue;
             switch (rangeForLocation) {
                 case 0:
-                    lower = -0.06F;
-                    upper = 0.01F;
+                    startValue = -0.06F;
+                    endValue = 0.01F;
                     break;
                 case 1:
-                    lower = 0.01F;
-                    upper = 0.05F;
+                    startValue = 0.01F;
+                    endValue = 0.05F;
                     break;
                 case 2:
-                    lower = 0.05F;
-                    upper = 0.22F;
+                    startValue = 0.05F;
+                    endValue = 0.22F;
                     break;
                 case 3:
-                    lower = 0.22F;
-                    upper = 0.25F;
+                    startValue = 0.22F;
+                    endValue = 0.25F;
                     break;
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
             }
-            float onDist = upper - lower;
-            // Worked example for range 0: lower -0.06, upper 0.01, onDist 0.07. At t = 0.5 the
+            float onDist = endValue - startValue;
+            // Example for range 0: startValue -0.06, endValue 0.01, onDist 0.07. At t = 0.5 the
             // lerp gives -0.025, and the extra term is 0.25 * 0.5 * (d0 - d1) * locDist. It
             // vanishes when both derivatives are equal.
-            return InvocationShim.invokeMathHelperLerp(t, lower, upper) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, field_213[rangeForLocation] * locDist - onDist, -field_213[rangeForLocation + 1] * locDist + onDist);
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, field_213[rangeForLocation] * locDist - onDist, -field_213[rangeForLocation + 1] * locDist + onDist);
         }
     }
 
@@ -7061,50 +7061,50 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
             float loc1 = field_214[rangeForLocation + 1];
             float locDist = loc1 - loc0;
             float t = (point - loc0) / locDist; // map point onto 0..1 within the range
-            float lower;
-            float upper;
+            float startValue;
+            float endValue;
             switch (rangeForLocation) {
                 case 0:
-                    lower = -0.075F;
-                    upper = 0.05F;
+                    startValue = -0.075F;
+                    endValue = 0.05F;
                     break;
                 case 1:
-                    lower = 0.05F;
-                    upper = 0.1F;
+                    startValue = 0.05F;
+                    endValue = 0.1F;
                     break;
                 case 2:
-                    lower = 0.1F;
-                    upper = 0.18F;
+                    startValue = 0.1F;
+                    endValue = 0.18F;
                     break;
                 case 3:
-                    lower = 0.18F;
-                    upper = 0.3F;
+                    startValue = 0.18F;
+                    endValue = 0.3F;
                     break;
-                // Ranges 4 and 5 have lower == upper, so onDist is 0. Any shape in them comes only
+                // Ranges 4 and 5 have startValue == endValue, so onDist = 0. Their shape comes only
                 // from the derivatives in field_215.
                 case 4:
                 case 5:
-                    lower = 0.3F;
-                    upper = 0.3F;
+                    startValue = 0.3F;
+                    endValue = 0.3F;
                     break;
                 case 6:
-                    lower = 0.3F;
-                    upper = 0.23F;
+                    startValue = 0.3F;
+                    endValue = 0.23F;
                     break;
                 case 7:
-                    lower = 0.23F;
-                    upper = 0.23F;
+                    startValue = 0.23F;
+                    endValue = 0.23F;
                     break;
                 case 8:
-                    lower = 0.23F;
-                    upper = 0.04F;
+                    startValue = 0.23F;
+                    endValue = 0.04F;
                     break;
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
             }
-            float onDist = upper - lower;
-            return InvocationShim.invokeMathHelperLerp(t, lower, upper) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, field_215[rangeForLocation] * locDist - onDist, -field_215[rangeForLocation + 1] * locDist + onDist);
+            float onDist = endValue - startValue;
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, field_215[rangeForLocation] * locDist - onDist, -field_215[rangeForLocation + 1] * locDist + onDist);
         }
     }
 
@@ -7245,23 +7245,23 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
             float loc1 = field_220[rangeForLocation + 1];
             float locDist = loc1 - loc0;
             float t = (point - loc0) / locDist; // map point onto 0..1 within the range
-            float lower;
-            float upper;
+            float startValue;
+            float endValue;
             switch (rangeForLocation) {
                 case 0:
-                    lower = -0.1F;
-                    upper = 0.075F;
+                    startValue = -0.1F;
+                    endValue = 0.075F;
                     break;
                 case 1:
-                    lower = 0.075F;
-                    upper = 0.25F;
+                    startValue = 0.075F;
+                    endValue = 0.25F;
                     break;
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
             }
-            float onDist = upper - lower;
-            return InvocationShim.invokeMathHelperLerp(t, lower, upper) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, field_221[rangeForLocation] * locDist - onDist, -field_221[rangeForLocation + 1] * locDist + onDist);
+            float onDist = endValue - startValue;
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, field_221[rangeForLocation] * locDist - onDist, -field_221[rangeForLocation + 1] * locDist + onDist);
         }
     }
 
@@ -7279,19 +7279,19 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
             float loc1 = field_222[rangeForLocation + 1];
             float locDist = loc1 - loc0;
             float t = (point - loc0) / locDist; // map point onto 0..1 within the range
-            float lower;
-            float upper;
+            float startValue;
+            float endValue;
             switch (rangeForLocation) {
                 case 0:
-                    lower = method_413_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                    upper = method_414_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                    startValue = method_413_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                    endValue = method_414_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                     break;
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
             }
-            float onDist = upper - lower;
-            return InvocationShim.invokeMathHelperLerp(t, lower, upper) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, field_223[rangeForLocation] * locDist - onDist, -field_223[rangeForLocation + 1] * locDist + onDist);
+            float onDist = endValue - startValue;
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, field_223[rangeForLocation] * locDist - onDist, -field_223[rangeForLocation + 1] * locDist + onDist);
         }
     }
 
@@ -7307,23 +7307,23 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
             float loc1 = field_224[rangeForLocation + 1];
             float locDist = loc1 - loc0;
             float t = (point - loc0) / locDist; // map point onto 0..1 within the range
-            float lower;
-            float upper;
+            float startValue;
+            float endValue;
             switch (rangeForLocation) {
                 case 0:
-                    lower = -0.1F;
-                    upper = 0.15F;
+                    startValue = -0.1F;
+                    endValue = 0.15F;
                     break;
                 case 1:
-                    lower = 0.15F;
-                    upper = 0.22F;
+                    startValue = 0.15F;
+                    endValue = 0.22F;
                     break;
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
             }
-            float onDist = upper - lower;
-            return InvocationShim.invokeMathHelperLerp(t, lower, upper) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, field_225[rangeForLocation] * locDist - onDist, -field_225[rangeForLocation + 1] * locDist + onDist);
+            float onDist = endValue - startValue;
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, field_225[rangeForLocation] * locDist - onDist, -field_225[rangeForLocation + 1] * locDist + onDist);
         }
     }
 
@@ -7340,19 +7340,19 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
             float loc1 = field_226[rangeForLocation + 1];
             float locDist = loc1 - loc0;
             float t = (point - loc0) / locDist; // map point onto 0..1 within the range
-            float lower;
-            float upper;
+            float startValue;
+            float endValue;
             switch (rangeForLocation) {
                 case 0:
-                    lower = -0.06F;
-                    upper = 0f;
+                    startValue = -0.06F;
+                    endValue = 0f;
                     break;
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
             }
-            float onDist = upper - lower;
-            return InvocationShim.invokeMathHelperLerp(t, lower, upper) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, field_227[rangeForLocation] * locDist - onDist, -field_227[rangeForLocation + 1] * locDist + onDist);
+            float onDist = endValue - startValue;
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, field_227[rangeForLocation] * locDist - onDist, -field_227[rangeForLocation + 1] * locDist + onDist);
         }
     }
 
@@ -7621,9 +7621,9 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
      * methods then skip caching.
      */
     private final Object postprocess_field_238(Object arg) {
-        IFastCacheLike me = (IFastCacheLike) arg;
-        if (me == null) return null;
-        return (Object) me.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        IFastCacheLike cache = (IFastCacheLike) arg;
+        if (cache == null) return null;
+        return (Object) cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
                 this::method_253_Multi2SingleNode,
                 this::method_420_Multi2SingleNode,
                 (DensityFunction) arg
@@ -7644,9 +7644,9 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
     }
 
     private final Object postprocess_field_239(Object arg) {
-        IFastCacheLike me = (IFastCacheLike) arg;
-        if (me == null) return null;
-        return (Object) me.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        IFastCacheLike cache = (IFastCacheLike) arg;
+        if (cache == null) return null;
+        return (Object) cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
                 this::method_252_CacheLikeNode_cache_2d,
                 this::method_421_CacheLikeNode_cache_2d,
                 (DensityFunction) arg
@@ -7814,9 +7814,9 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
     }
 
     private final Object postprocess_field_243(Object arg) {
-        IFastCacheLike me = (IFastCacheLike) arg;
-        if (me == null) return null;
-        return (Object) me.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        IFastCacheLike cache = (IFastCacheLike) arg;
+        if (cache == null) return null;
+        return (Object) cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
                 this::method_424_MaxNode,
                 this::method_434_MaxNode,
                 (DensityFunction) arg
@@ -7835,9 +7835,9 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
     }
 
     private final Object postprocess_field_244(Object arg) {
-        IFastCacheLike me = (IFastCacheLike) arg;
-        if (me == null) return null;
-        return (Object) me.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        IFastCacheLike cache = (IFastCacheLike) arg;
+        if (cache == null) return null;
+        return (Object) cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
                 this::method_423_CacheLikeNode_cache_2d,
                 this::method_439_CacheLikeNode_cache_2d,
                 (DensityFunction) arg
@@ -10799,18 +10799,18 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         float t = (point - loc0) / locDist;
         switch (rangeForLocation) {
             case 0 -> {
-                float minValue = 0.0f;
-                float maxValue = 6.0f;
-                float onDist = maxValue - minValue;
+                float startValue = 0.0f;
+                float endValue = 6.0f;
+                float onDist = endValue - startValue;
                 // Tangents are the knot derivatives scaled to the segment width, minus the
                 // straight-line rise, so the correction term only bends the curve away from the
                 // straight lerp.
                 float tangentStart = this.field_338[rangeForLocation] * locDist - onDist;
                 float tangentEnd = -this.field_338[rangeForLocation + 1] * locDist + onDist;
                 // Cubic Hermite form: the t*(1-t) factor is zero at both knots, so the ends hit
-                // minValue and maxValue exactly. With locDist 2 and zero derivatives on a -1..1
+                // startValue and endValue exactly. With locDist 2 and zero derivatives on a -1..1
                 // segment, tangents are -2 and 2, and t=0.25 gives -0.5 + 0.1875 * -1 = -0.6875.
-                return InvocationShim.invokeMathHelperLerp(t, minValue, maxValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, tangentStart, tangentEnd);
+                return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, tangentStart, tangentEnd);
             }
             default -> {
                 // Only segment 0 lies between two knots. Any other index lands here, and if the
@@ -10849,12 +10849,12 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         float t = (point - loc0) / locDist;
         switch (rangeForLocation) {
             case 0 -> {
-                float minValue = -0.2f;
-                float maxValue = 0.2f;
-                float onDist = maxValue - minValue;
+                float startValue = -0.2f;
+                float endValue = 0.2f;
+                float onDist = endValue - startValue;
                 float tangentStart = this.field_340[rangeForLocation] * locDist - onDist;
                 float tangentEnd = -this.field_340[rangeForLocation + 1] * locDist + onDist;
-                return InvocationShim.invokeMathHelperLerp(t, minValue, maxValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, tangentStart, tangentEnd);
+                return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, tangentStart, tangentEnd);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -11014,12 +11014,12 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         float t = (point - loc0) / locDist;
         switch (rangeForLocation) {
             case 0 -> {
-                float minValue = 0.8f;
-                float maxValue = 1.0f;
-                float onDist = maxValue - minValue;
+                float startValue = 0.8f;
+                float endValue = 1.0f;
+                float onDist = endValue - startValue;
                 float tangentStart = this.field_344[rangeForLocation] * locDist - onDist;
                 float tangentEnd = -this.field_344[rangeForLocation + 1] * locDist + onDist;
-                return InvocationShim.invokeMathHelperLerp(t, minValue, maxValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, tangentStart, tangentEnd);
+                return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, tangentStart, tangentEnd);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -11088,28 +11088,28 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         float loc1 = this.field_346[rangeForLocation + 1];
         float locDist = loc1 - loc0;
         float t = (point - loc0) / locDist;
-        float minValue;
-        float maxValue;
+        float startValue;
+        float endValue;
         switch (rangeForLocation) {
             case 0 -> {
-                minValue = -1.0f;
-                maxValue = 1.0f;
+                startValue = -1.0f;
+                endValue = 1.0f;
             }
             case 1 -> {
                 // Descending segment. onDist becomes -2, so the tangent terms subtract a falling
                 // rise.
-                minValue = 1.0f;
-                maxValue = -1.0f;
+                startValue = 1.0f;
+                endValue = -1.0f;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
                 return 0.0f / 0.0f;
             }
         }
-        float onDist = maxValue - minValue;
+        float onDist = endValue - startValue;
         float tangentStart = this.field_347[rangeForLocation] * locDist - onDist;
         float tangentEnd = -this.field_347[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(t, minValue, maxValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, tangentStart, tangentEnd);
+        return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, tangentStart, tangentEnd);
     }
 
     private final double method_685_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -11181,12 +11181,12 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
             case 0 -> {
                 // Both knot values are 0, so onDist is 0 and the lerp term vanishes. The result
                 // comes only from the derivatives: t*(1-t)*lerp(t, d0*locDist, -d1*locDist).
-                float minValue = 0.0f;
-                float maxValue = 0.0f;
-                float onDist = maxValue - minValue;
+                float startValue = 0.0f;
+                float endValue = 0.0f;
+                float onDist = endValue - startValue;
                 float tangentStart = this.field_351[rangeForLocation] * locDist - onDist;
                 float tangentEnd = -this.field_351[rangeForLocation + 1] * locDist + onDist;
-                return InvocationShim.invokeMathHelperLerp(t, minValue, maxValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, tangentStart, tangentEnd);
+                return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, tangentStart, tangentEnd);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -11237,13 +11237,13 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         float t = (point - loc0) / locDist;
         switch (rangeForLocation) {
             case 0 -> {
-                float minValue = 1.0f;
-                float maxValue = 0.8f;
+                float startValue = 1.0f;
+                float endValue = 0.8f;
                 // Negative here (-0.2), because the segment descends.
-                float onDist = maxValue - minValue;
+                float onDist = endValue - startValue;
                 float tangentStart = this.field_354[rangeForLocation] * locDist - onDist;
                 float tangentEnd = -this.field_354[rangeForLocation + 1] * locDist + onDist;
-                return InvocationShim.invokeMathHelperLerp(t, minValue, maxValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, tangentStart, tangentEnd);
+                return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, tangentStart, tangentEnd);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
@@ -13024,37 +13024,37 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
 
 
     // 9222769054270909007L is the raw bit pattern that marks a cache miss
-    private double method_897_CacheLikeNode_interpolated(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
+    private double method_897_CacheLikeNode_interpolated(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
         // With no cache attached, every call recomputes and nothing is stored.
         if (field_396 == null) {
-            return method_898_AddNode(index, index2, index3, evalType, cache);
+            return method_898_AddNode(x, y, z, evalType, cache);
         }
-        final double v = field_396.c2me$getCached(index, index2, index3, evalType);
+        final double v = field_396.c2me$getCached(x, y, z, evalType);
         // Only this exact bit pattern counts as a miss. Any other value, including any other NaN,
         // is returned as cached.
         if (Double.doubleToRawLongBits(v) != 9222769054270909007L) return v;
-        double real = method_898_AddNode(index, index2, index3, evalType, cache);
-        field_396.c2me$cache(index, index2, index3, evalType, real);
+        double real = method_898_AddNode(x, y, z, evalType, cache);
+        field_396.c2me$cache(x, y, z, evalType, real);
         return real;
     }
 
-    private double method_898_AddNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return method_881_AddNode(index, index2, index3, evalType, cache) + method_899_RangeChoiceNode(index, index2, index3, evalType, cache);
+    private double method_898_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return method_881_AddNode(x, y, z, evalType, cache) + method_899_RangeChoiceNode(x, y, z, evalType, cache);
     }
 
-    private double method_899_RangeChoiceNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        final double v = method_509_AddNode(index, index2, index3, evalType, cache);
+    private double method_899_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        final double v = method_509_AddNode(x, y, z, evalType, cache);
         // The range is half open, so v = 4 samples noise and v = 4064 gives 0.0. The noise is only
         // sampled inside the range.
-        return v >= 4 && v < 4064 ? method_900_GenericShiftedNoiseNode(index, index2, index3, evalType, cache) : 0.0;
+        return v >= 4 && v < 4064 ? method_900_GenericShiftedNoiseNode(x, y, z, evalType, cache) : 0.0;
     }
 
-    private double method_900_GenericShiftedNoiseNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
+    private double method_900_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
         return InvocationShim.invokeDensityFunctionNoiseSample(
                 this.field_395,
-                method_885_MulNode(index, index2, index3, evalType, cache),
-                method_886_MulNode(index, index2, index3, evalType, cache),
-                method_887_MulNode(index, index2, index3, evalType, cache)
+                method_885_MulNode(x, y, z, evalType, cache),
+                method_886_MulNode(x, y, z, evalType, cache),
+                method_887_MulNode(x, y, z, evalType, cache)
                         );
     }
 
@@ -13088,72 +13088,72 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         return cache.c2me$withDelegate((DensityFunction) (Object) sub);
     }
 
-    private double method_903_AddNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return method_904_MinNode(index, index2, index3, evalType, cache) + method_986_MinNode(index, index2, index3, evalType, cache);
+    private double method_903_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return method_904_MinNode(x, y, z, evalType, cache) + method_986_MinNode(x, y, z, evalType, cache);
     }
 
-    private double method_904_MinNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return Math.min(0.0002, method_905_CacheLikeNode_interpolated(index, index2, index3, evalType, cache));
+    private double method_904_MinNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return Math.min(0.0002, method_905_CacheLikeNode_interpolated(x, y, z, evalType, cache));
     }
 
-    private double method_905_CacheLikeNode_interpolated(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
+    private double method_905_CacheLikeNode_interpolated(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
         if (field_408 == null) {
-            return method_906_MaxShortNode(index, index2, index3, evalType, cache);
+            return method_906_MaxShortNode(x, y, z, evalType, cache);
         }
-        final double v = field_408.c2me$getCached(index, index2, index3, evalType);
+        final double v = field_408.c2me$getCached(x, y, z, evalType);
         if (Double.doubleToRawLongBits(v) != 9222769054270909007L) return v;
-        double real = method_906_MaxShortNode(index, index2, index3, evalType, cache);
-        field_408.c2me$cache(index, index2, index3, evalType, real);
+        double real = method_906_MaxShortNode(x, y, z, evalType, cache);
+        field_408.c2me$cache(x, y, z, evalType, real);
         return real;
     }
 
-    private double method_906_MaxShortNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        final double v = method_907_RangeChoiceNode(index, index2, index3, evalType, cache);
+    private double method_906_MaxShortNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        final double v = method_907_RangeChoiceNode(x, y, z, evalType, cache);
         // When v exceeds 0.2, method_915 is never evaluated and v is returned unchanged.
-        return v > 0.2 ? v : Math.max(v, method_915_AddNode(index, index2, index3, evalType, cache));
+        return v > 0.2 ? v : Math.max(v, method_915_AddNode(x, y, z, evalType, cache));
     }
 
-    private double method_907_RangeChoiceNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        final double i2 = method_908_CacheLikeNode_cache_once(index, index2, index3, evalType, cache);
+    private double method_907_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        final double v = method_908_CacheLikeNode_cache_once(x, y, z, evalType, cache);
         // Values in [-64, 0.03) collapse to -64.0. For example, 0.0 becomes -64.0, 0.03 stays 0.03
         // and -65 stays -65.
-        return i2 >= -64 && i2 < 0.03 ? -64.0 : i2;
+        return v >= -64 && v < 0.03 ? -64.0 : v;
     }
 
-    private double method_908_CacheLikeNode_cache_once(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
+    private double method_908_CacheLikeNode_cache_once(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
         if (field_397 == null) {
-            return method_909_MulNode(index, index2, index3, evalType, cache);
+            return method_909_MulNode(x, y, z, evalType, cache);
         }
-        final double v = field_397.c2me$getCached(index, index2, index3, evalType);
+        final double v = field_397.c2me$getCached(x, y, z, evalType);
         if (Double.doubleToRawLongBits(v) != 9222769054270909007L) return v;
-        double real = method_909_MulNode(index, index2, index3, evalType, cache);
-        field_397.c2me$cache(index, index2, index3, evalType, real);
+        double real = method_909_MulNode(x, y, z, evalType, cache);
+        field_397.c2me$cache(x, y, z, evalType, real);
         return real;
     }
 
-    private double method_909_MulNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        double value = method_910_RangeChoiceNode(index, index2, index3, evalType, cache);
+    private double method_909_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        double value = method_910_RangeChoiceNode(x, y, z, evalType, cache);
         // A zero left side skips the right side. The result differs from a plain product only when
         // the right side would be NaN or infinite, where 0 times it gives NaN.
         if (value == 0.0) return 0.0;
-        return value * method_911_MulNode(index, index2, index3, evalType, cache);
+        return value * method_911_MulNode(x, y, z, evalType, cache);
     }
 
-    private double method_910_RangeChoiceNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        final double v = method_202_CacheLikeNode_cache_once(index, index2, index3, evalType, cache);
+    private double method_910_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        final double v = method_202_CacheLikeNode_cache_once(x, y, z, evalType, cache);
         // This gives an indicator of 1.0 inside [0.02, 64) and 0.0 elsewhere, so method_909 either
         // zeroes its product or passes it through.
         return v >= 0.02 && v < 64.0 ? 1.0 : 0.0;
     }
 
-    private double method_911_MulNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        double value = method_912_AddNode(index, index2, index3, evalType, cache);
+    private double method_911_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        double value = method_912_AddNode(x, y, z, evalType, cache);
         if (value == 0) return 0.0;
-        return value * method_844_CubeNode(index, index2, index3, evalType, cache);
+        return value * method_844_CubeNode(x, y, z, evalType, cache);
     }
 
-    private double method_912_AddNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return -0.75 + method_836_MulNode(index, index2, index3, evalType, cache);
+    private double method_912_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return -0.75 + method_836_MulNode(x, y, z, evalType, cache);
     }
 
     private void method_913_MulNode(double[] res, int[] posX, int[] posY, int[] posZ, EvalType evalType, DfcObjectCache cache) {
@@ -13181,95 +13181,95 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         return cache.c2me$withDelegate((DensityFunction) (Object) sub);
     }
 
-    private double method_915_AddNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return method_916_MaxNode(index, index2, index3, evalType, cache) + method_924_MulNode(index, index2, index3, evalType, cache);
+    private double method_915_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return method_916_MaxNode(x, y, z, evalType, cache) + method_924_MulNode(x, y, z, evalType, cache);
     }
 
-    private double method_916_MaxNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
+    private double method_916_MaxNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
         // The result is 0.1 + 0.2 * noise clamped to [0, 0.2]. Noise -0.5 gives 0, 0 gives 0.1,
         // and 0.5 or more gives 0.2.
-        return Math.max(0.0, method_917_MinNode(index, index2, index3, evalType, cache));
+        return Math.max(0.0, method_917_MinNode(x, y, z, evalType, cache));
     }
 
-    private double method_917_MinNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return Math.min(0.2, method_918_AddNode(index, index2, index3, evalType, cache));
+    private double method_917_MinNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return Math.min(0.2, method_918_AddNode(x, y, z, evalType, cache));
     }
 
-    private double method_918_AddNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return 0.1 + method_919_MulNode(index, index2, index3, evalType, cache);
+    private double method_918_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return 0.1 + method_919_MulNode(x, y, z, evalType, cache);
     }
 
-    private double method_919_MulNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return 0.2 * method_920_GenericShiftedNoiseNode(index, index2, index3, evalType, cache);
+    private double method_919_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return 0.2 * method_920_GenericShiftedNoiseNode(x, y, z, evalType, cache);
     }
 
-    private double method_920_GenericShiftedNoiseNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
+    private double method_920_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
         return InvocationShim.invokeDensityFunctionNoiseSample(
                 this.field_398,
-                method_921_MulNode(index, index2, index3, evalType, cache),
-                method_922_MulNode(index, index2, index3, evalType, cache),
-                method_923_MulNode(index, index2, index3, evalType, cache)
+                method_921_MulNode(x, y, z, evalType, cache),
+                method_922_MulNode(x, y, z, evalType, cache),
+                method_923_MulNode(x, y, z, evalType, cache)
         );
     }
 
-    private double method_921_MulNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return 0.7 * method_11_CoordinateNode(index, index2, index3, evalType, cache);
+    private double method_921_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return 0.7 * method_11_CoordinateNode(x, y, z, evalType, cache);
     }
 
-    private double method_922_MulNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return 0.05 * method_75_CoordinateNode(index, index2, index3, evalType, cache);
+    private double method_922_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return 0.05 * method_75_CoordinateNode(x, y, z, evalType, cache);
     }
 
-    private double method_923_MulNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return 0.7 * method_17_CoordinateNode(index, index2, index3, evalType, cache);
+    private double method_923_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return 0.7 * method_17_CoordinateNode(x, y, z, evalType, cache);
     }
 
-    private double method_924_MulNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return -1.0 * method_925_MulNode(index, index2, index3, evalType, cache);
+    private double method_924_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return -1.0 * method_925_MulNode(x, y, z, evalType, cache);
     }
 
-    private double method_925_MulNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        double value = method_926_MulNode(index, index2, index3, evalType, cache);
+    private double method_925_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        double value = method_926_MulNode(x, y, z, evalType, cache);
         if (value == 0.0) return 0.0;
-        return value * method_934_MulNode(index, index2, index3, evalType, cache);
+        return value * method_934_MulNode(x, y, z, evalType, cache);
     }
 
-    private double method_926_MulNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        double value = method_927_MaxNode(index, index2, index3, evalType, cache);
+    private double method_926_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        double value = method_927_MaxNode(x, y, z, evalType, cache);
         if (value == 0.0) return 0.0;
-        return value * method_931_Multi2SingleNode(index, index2, index3, evalType, cache);
+        return value * method_931_Multi2SingleNode(x, y, z, evalType, cache);
     }
 
-    private double method_927_MaxNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
+    private double method_927_MaxNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
         // The result is 20 * (0.2 + x) clamped to [0, 1]: a ramp from 0 at x = -0.2 to 1 at x =
         // -0.15, for example x = -0.175 gives 0.5.
-        return Math.max(0.0, method_928_MinNode(index, index2, index3, evalType, cache));
+        return Math.max(0.0, method_928_MinNode(x, y, z, evalType, cache));
     }
 
-    private double method_928_MinNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return Math.min(1.0, method_929_MulNode(index, index2, index3, evalType, cache));
+    private double method_928_MinNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return Math.min(1.0, method_929_MulNode(x, y, z, evalType, cache));
     }
 
-    private double method_929_MulNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return 20.0 * method_930_AddNode(index, index2, index3, evalType, cache);
+    private double method_929_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return 20.0 * method_930_AddNode(x, y, z, evalType, cache);
     }
 
-    private double method_930_AddNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return 0.2 + method_40_CacheLikeNode_flat_cache(index, index2, index3, evalType, cache);
+    private double method_930_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return 0.2 + method_40_CacheLikeNode_flat_cache(x, y, z, evalType, cache);
     }
 
-    private double method_931_Multi2SingleNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return method_932_ToF64Node(index, index2, index3, evalType, cache);
+    private double method_931_Multi2SingleNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return method_932_ToF64Node(x, y, z, evalType, cache);
     }
 
-    private double method_932_ToF64Node(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return method_933_SplineNormalNode(index, index2, index3, evalType, cache);
+    private double method_932_ToF64Node(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return method_933_SplineNormalNode(x, y, z, evalType, cache);
     }
 
-    private float method_933_SplineNormalNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
+    private float method_933_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
         // The absolute value is narrowed to float, so the spline sees a non-negative point with
         // float precision.
-        final float point = (float) method_59_AbsNode(index, index2, index3, evalType, cache);
+        final float point = (float) method_59_AbsNode(x, y, z, evalType, cache);
         final int rangeForLocation = SplineSupport.findRangeForLocation(field_399, point);
         // Below the first location the curve is extended from value 1 using the derivative at
         // index 0.
@@ -13313,70 +13313,70 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         }
     }
 
-    private double method_934_MulNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        double value = method_935_MaxNode(index, index2, index3, evalType, cache);
+    private double method_934_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        double value = method_935_MaxNode(x, y, z, evalType, cache);
         if (value == 0.0) return 0.0;
-        return value * method_972_MaxNode(index, index2, index3, evalType, cache);
+        return value * method_972_MaxNode(x, y, z, evalType, cache);
     }
 
-    private double method_935_MaxNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
+    private double method_935_MaxNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
         // The result is 1 + x clamped to [0, 1]: x <= -1 gives 0, x >= 0 gives 1, and x = -0.4
         // gives 0.6.
-        return Math.max(0.0, method_936_MinNode(index, index2, index3, evalType, cache));
+        return Math.max(0.0, method_936_MinNode(x, y, z, evalType, cache));
     }
 
-    private double method_936_MinNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return Math.min(1.0, method_937_AddNode(index, index2, index3, evalType, cache));
+    private double method_936_MinNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return Math.min(1.0, method_937_AddNode(x, y, z, evalType, cache));
     }
 
-    private double method_937_AddNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return 1.0 + method_938_MulNode(index, index2, index3, evalType, cache);
+    private double method_937_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return 1.0 + method_938_MulNode(x, y, z, evalType, cache);
     }
 
-    private double method_938_MulNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        double value = method_939_CacheLikeNode_cache_once(index, index2, index3, evalType, cache);
+    private double method_938_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        double value = method_939_CacheLikeNode_cache_once(x, y, z, evalType, cache);
         if (value == 0.0) return 0.0;
-        return value * method_952_AbsNode(index, index2, index3, evalType, cache);
+        return value * method_952_AbsNode(x, y, z, evalType, cache);
     }
 
-    private double method_939_CacheLikeNode_cache_once(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
+    private double method_939_CacheLikeNode_cache_once(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
         if (field_402 == null) {
-            return method_940_AddNode(index, index2, index3, evalType, cache);
+            return method_940_AddNode(x, y, z, evalType, cache);
         }
-        final double v = field_402.c2me$getCached(index, index2, index3, evalType);
+        final double v = field_402.c2me$getCached(x, y, z, evalType);
         if (Double.doubleToRawLongBits(v) != 9222769054270909007L) return v;
-        double real = method_940_AddNode(index, index2, index3, evalType, cache);
-        field_402.c2me$cache(index, index2, index3, evalType, real);
+        double real = method_940_AddNode(x, y, z, evalType, cache);
+        field_402.c2me$cache(x, y, z, evalType, real);
         return real;
     }
 
-    private double method_940_AddNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return -0.05 + method_941_MulNode(index, index2, index3, evalType, cache);
+    private double method_940_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return -0.05 + method_941_MulNode(x, y, z, evalType, cache);
     }
 
-    private double method_941_MulNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return 0.03 * method_942_GenericShiftedNoiseNode(index, index2, index3, evalType, cache);
+    private double method_941_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return 0.03 * method_942_GenericShiftedNoiseNode(x, y, z, evalType, cache);
     }
 
-    private double method_942_GenericShiftedNoiseNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
+    private double method_942_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
         return InvocationShim.invokeDensityFunctionNoiseSample(
                 this.field_401,
-                method_943_MulNode(index, index2, index3, evalType, cache),
-                method_944_MulNode(index, index2, index3, evalType, cache),
-                method_945_MulNode(index, index2, index3, evalType, cache)
+                method_943_MulNode(x, y, z, evalType, cache),
+                method_944_MulNode(x, y, z, evalType, cache),
+                method_945_MulNode(x, y, z, evalType, cache)
         );
     }
 
-    private double method_943_MulNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return 0.5 * method_11_CoordinateNode(index, index2, index3, evalType, cache);
+    private double method_943_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return 0.5 * method_11_CoordinateNode(x, y, z, evalType, cache);
     }
 
-    private double method_944_MulNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return 1.6 * method_75_CoordinateNode(index, index2, index3, evalType, cache);
+    private double method_944_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return 1.6 * method_75_CoordinateNode(x, y, z, evalType, cache);
     }
 
-    private double method_945_MulNode(int index, int index2, int index3, EvalType evalType, DfcObjectCache cache) {
-        return 0.5 * method_17_CoordinateNode(index, index2, index3, evalType, cache);
+    private double method_945_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
+        return 0.5 * method_17_CoordinateNode(x, y, z, evalType, cache);
     }
 
     private void method_946_AddNode(double[] res, int[] posX, int[] posY, int[] posZ, EvalType evalType, DfcObjectCache cache) {
@@ -13466,9 +13466,9 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         if (Double.doubleToRawLongBits(cacheVal) != 9222769054270909007L) return cacheVal;
         // On a miss the value is computed once and stored, so later calls for the same point and
         // evalType return the stored value.
-        double catchVal = method_955_MaxNode(x, y, z, evalType, dfcObjectCache);
-        this.field_404.c2me$cache(x, y, z, evalType, catchVal);
-        return catchVal;
+        double computed = method_955_MaxNode(x, y, z, evalType, dfcObjectCache);
+        this.field_404.c2me$cache(x, y, z, evalType, computed);
+        return computed;
     }
 
     private final double method_955_MaxNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -13540,13 +13540,13 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
     private final void method_966_GenericShiftedNoiseNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // Borrowed scratch array for the third noise coordinate. It must stay unused after
         // recycle.
-        double[] yOff = dfcObjectCache.getDoubleArray(res.length, false);
+        double[] zValues = dfcObjectCache.getDoubleArray(res.length, false);
         method_967_MulNode(res, xs, ys, zs, evalType, dfcObjectCache);
-        method_968_MulNode(yOff, xs, ys, zs, evalType, dfcObjectCache);
+        method_968_MulNode(zValues, xs, ys, zs, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
-            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_403, res[i], 0.0, yOff[i]);
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_403, res[i], 0.0, zValues[i]);
         }
-        dfcObjectCache.recycle(yOff);
+        dfcObjectCache.recycle(zValues);
     }
 
     private final void method_967_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -14618,8 +14618,8 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         // index means it lies at or past the end. Any other value i selects the segment between
         // locations i and i + 1.
         final int rangeForLocation = SplineSupport.findRangeForLocation(this.field_431, point);
-        // The value passed here must equal lo of segment 0, and the one on the next line must
-        // equal hi of the last segment, or the curve jumps at the ends.
+        // The value here must equal segment 0's startValue, and the one on the next line must
+        // equal endValue of the last segment, or the curve jumps at the ends.
         if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(point, this.field_431, 0.0f, this.field_432, 0);
         if (rangeForLocation == 2) return SplineSupport.sampleOutsideRange(point, this.field_431, 0.68f, this.field_432, 2);
         final float loc0 = this.field_431[rangeForLocation];
@@ -14627,16 +14627,16 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         final float locDist = loc1 - loc0;
         // Within a segment k runs from 0 at loc0 towards 1 at loc1.
         final float k = (point - loc0) / locDist;
-        float lo;
-        float hi;
+        float startValue;
+        float endValue;
         switch (rangeForLocation) {
             case 0:
-                lo = 0.0f;
-                hi = 0.575f;
+                startValue = 0.0f;
+                endValue = 0.575f;
                 break;
             case 1:
-                lo = 0.575f;
-                hi = 0.68f;
+                startValue = 0.575f;
+                endValue = 0.68f;
                 break;
             default:
                 // Every other index has already returned above, so this branch means the location
@@ -14645,14 +14645,14 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        final float onDist = hi - lo;
+        final float onDist = endValue - startValue;
         // Hermite tangents with the straight-line slope taken out. In segment 0, with both
         // derivatives 0, onDist = 0.575, tangentA = -0.575 and tangentB = 0.575.
         final float tangentA = this.field_432[rangeForLocation] * locDist - onDist;
         final float tangentB = - this.field_432[rangeForLocation + 1] * locDist + onDist;
-        // At k = 0 this gives lo and at k = 1 gives hi. In the segment 0 example, k = 0.5 gives
+        // At k = 0 this gives startValue, at k = 1 endValue. In the segment 0 example k = 0.5 gives
         // 0.2875 + 0.25 * 0 = 0.2875.
-        return InvocationShim.invokeMathHelperLerp(k, lo, hi) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, tangentA, tangentB);
+        return InvocationShim.invokeMathHelperLerp(k, startValue, endValue) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, tangentA, tangentB);
     }
 
     private final double method_1092_AbsNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -14702,7 +14702,7 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
     }
 
     /**
-     * Four locations, with values 0.7, 0.7, 0.0, 0.0. Segments 0 and 2 have lo == hi, so onDist is
+     * Four locations with values 0.7, 0.7, 0.0, 0.0. Segments 0 and 2 have equal ends, so onDist is
      * 0 and any shape there comes only from the derivatives.
      */
     private final float method_1101_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -14714,29 +14714,29 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         final float loc1 = this.field_433[rangeForLocation + 1];
         final float locDist = loc1 - loc0;
         final float k = (point - loc0) / locDist;
-        float lo;
-        float hi;
+        float startValue;
+        float endValue;
         switch (rangeForLocation) {
             case 0:
-                lo = 0.7f;
-                hi = 0.7f;
+                startValue = 0.7f;
+                endValue = 0.7f;
                 break;
             case 1:
-                lo = 0.7f;
-                hi = 0.0f;
+                startValue = 0.7f;
+                endValue = 0.0f;
                 break;
             case 2:
-                lo = 0.0f;
-                hi = 0.0f;
+                startValue = 0.0f;
+                endValue = 0.0f;
                 break;
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        final float onDist = hi - lo;
+        final float onDist = endValue - startValue;
         final float tangentA = this.field_434[rangeForLocation] * locDist - onDist;
         final float tangentB = - this.field_434[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(k, lo, hi) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, tangentA, tangentB);
+        return InvocationShim.invokeMathHelperLerp(k, startValue, endValue) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, tangentA, tangentB);
     }
 
     private final double method_1102_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -14774,12 +14774,12 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         final float k = (point - loc0) / locDist;
         switch (rangeForLocation) {
             case 0:
-                final float lo = 0.05f;
-                final float hi = 0.3f;
-                final float onDist = hi - lo;
+                final float startValue = 0.05f;
+                final float endValue = 0.3f;
+                final float onDist = endValue - startValue;
                 final float tangentA = this.field_436[rangeForLocation] * locDist - onDist;
                 final float tangentB = - this.field_436[rangeForLocation + 1] * locDist + onDist;
-                return InvocationShim.invokeMathHelperLerp(k, lo, hi) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, tangentA, tangentB);
+                return InvocationShim.invokeMathHelperLerp(k, startValue, endValue) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, tangentA, tangentB);
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
@@ -14931,29 +14931,29 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         final float loc1 = this.field_437[rangeForLocation + 1];
         final float locDist = loc1 - loc0;
         final float k = (point - loc0) / locDist;
-        float lo;
-        float hi;
+        float startValue;
+        float endValue;
         switch (rangeForLocation) {
             case 0:
-                lo = -0.4f;
-                hi = -0.1f;
+                startValue = -0.4f;
+                endValue = -0.1f;
                 break;
             case 1:
-                lo = -0.1f;
-                hi = 0.1f;
+                startValue = -0.1f;
+                endValue = 0.1f;
                 break;
             case 2:
-                lo = 0.1f;
-                hi = 0.4f;
+                startValue = 0.1f;
+                endValue = 0.4f;
                 break;
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        final float onDist = hi - lo;
+        final float onDist = endValue - startValue;
         final float tangentA = this.field_438[rangeForLocation] * locDist - onDist;
         final float tangentB = - this.field_438[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(k, lo, hi) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, tangentA, tangentB);
+        return InvocationShim.invokeMathHelperLerp(k, startValue, endValue) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, tangentA, tangentB);
     }
 
     private final double method_1126_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -14987,7 +14987,7 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
     private final float method_1131_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         final float point = (float) this.method_1132_AbsNode(x, y, z, evalType, dfcObjectCache);
         final int rangeForLocation = SplineSupport.findRangeForLocation(this.field_439, point);
-        // The value below the first location comes from method_1133, which must match lo of
+        // The value below the first location comes from method_1133, which must match startValue of
         // segment 0 to keep the curve continuous.
         if (rangeForLocation < 0) return SplineSupport.sampleOutsideRange(point, this.field_439, this.method_1133_SplineNormalNode(x, y, z, evalType, dfcObjectCache), this.field_440, 0);
         if (rangeForLocation == 10) return SplineSupport.sampleOutsideRange(point, this.field_439, 0.6f, this.field_440, 10);
@@ -14995,57 +14995,57 @@ private final double method_173_RangeChoiceNode(int x, int y, int z, EvalType ev
         final float loc1 = this.field_439[rangeForLocation + 1];
         final float locDist = loc1 - loc0;
         final float k = (point - loc0) / locDist;
-        float lo;
-        float hi;
+        float startValue;
+        float endValue;
         switch (rangeForLocation) {
             case 0:
-                lo = this.method_1133_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                hi = -0.5f;
+                startValue = this.method_1133_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = -0.5f;
                 break;
             case 1:
-                lo = -0.5f;
-                hi = -0.5f;
+                startValue = -0.5f;
+                endValue = -0.5f;
                 break;
             case 2:
-                lo = -0.5f;
-                hi = -0.3f;
+                startValue = -0.5f;
+                endValue = -0.3f;
                 break;
             case 3:
-                lo = -0.3f;
-                hi = -0.3f;
+                startValue = -0.3f;
+                endValue = -0.3f;
                 break;
             case 4:
-                lo = -0.3f;
-                hi = -0.05f;
+                startValue = -0.3f;
+                endValue = -0.05f;
                 break;
             case 5:
-                lo = -0.05f;
-                hi = this.method_1134_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = -0.05f;
+                endValue = this.method_1134_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 6:
-                // lo == hi makes onDist 0, so only the derivatives shape this segment.
-                lo = hi = this.method_1134_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                // startValue == endValue makes onDist 0; only the derivatives shape this segment.
+                startValue = endValue = this.method_1134_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 7:
-                lo = this.method_1134_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                hi = 0.5f;
+                startValue = this.method_1134_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = 0.5f;
                 break;
             case 8:
-                lo = 0.5f;
-                hi = 0.5f;
+                startValue = 0.5f;
+                endValue = 0.5f;
                 break;
             case 9:
-                lo = 0.5f;
-                hi = 0.6f;
+                startValue = 0.5f;
+                endValue = 0.6f;
                 break;
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        final float onDist = hi - lo;
+        final float onDist = endValue - startValue;
         final float tangentA = this.field_440[rangeForLocation] * locDist - onDist;
         final float tangentB = - this.field_440[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(k, lo, hi) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, tangentA, tangentB);
+        return InvocationShim.invokeMathHelperLerp(k, startValue, endValue) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, tangentA, tangentB);
     }
 
     private final double method_1132_AbsNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
