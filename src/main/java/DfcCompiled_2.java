@@ -1066,8 +1066,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
         int nearestIndex = SplineSupport.findRangeForLocation(points, f);
         float g;
         float h;
-        float i;
-        float j;
+        float width;
+        float rise;
         float l;
         // A negative index means f lies before the first location, and index 2 is the last
         // location, past which no segment exists. Both cases go through sampleOutsideRange with
@@ -1079,7 +1079,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
         } else {
             g = points[nearestIndex];
             h = points[nearestIndex + 1];
-            i = h - g;
+            width = h - g;
             float startValue;
             float endValue;
             switch (nearestIndex) {
@@ -1098,7 +1098,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
                     return Float.NaN;
             }
 
-            j = (endValue - startValue);
+            rise = (endValue - startValue);
             float startDerivative;
             startDerivative = field_9[nearestIndex];
             float endDerivative;
@@ -1106,13 +1106,13 @@ public final class DfcCompiled_2 implements CompiledEntry {
             float l1;
             endDerivative = field_9[nearestIndex + 1];
             // k and l1 bend the curve so its slope matches the derivatives at both ends. If both
-            // derivatives equal j/i, both terms are zero and the segment is a straight line.
-            k = i * startDerivative - j;
-            l1 = -i * endDerivative + j;
+            // derivatives equal rise/width, both terms are zero and the segment is a straight line.
+            k = width * startDerivative - rise;
+            l1 = -width * endDerivative + rise;
             // l is the position within the segment: 0 at g and 1 at h. The l*(1-l) correction
             // vanishes at both ends, so l=0 gives startValue and l=1 gives endValue. Example: g=0,
             // h=1, f=0.5 and both derivatives 0.575 give 0.2875.
-            l = (f - g) / i;
+            l = (f - g) / width;
             return InvocationShim.invokeMathHelperLerp(l, startValue, endValue) + l * (1.0F - l) * InvocationShim.invokeMathHelperLerp(l, k, l1);
         }
     }
@@ -1319,15 +1319,15 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final void method_68_GenericShiftedNoiseNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // Borrowed scratch array; it must go back through recycle once the loop is done, and it
         // must not be handed out elsewhere before then.
-        double[] param1 = dfcObjectCache.getDoubleArray(res.length, false);
+        double[] tmp = dfcObjectCache.getDoubleArray(res.length, false);
         // res first holds the x input and is then overwritten in place; each slot is read before
         // it is written, so no second buffer is needed for x.
         this.method_35_AddNode(res, x, y, z, evalType, dfcObjectCache);
-        this.method_37_AddNode(param1, x, y, z, evalType, dfcObjectCache);
+        this.method_37_AddNode(tmp, x, y, z, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_14, res[loopIdx], 0.0, param1[loopIdx]);
+            res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_14, res[loopIdx], 0.0, tmp[loopIdx]);
         }
-        dfcObjectCache.recycle(param1);
+        dfcObjectCache.recycle(tmp);
     }
 
     private final Object postprocess_field_15(Object object) {
@@ -1540,15 +1540,15 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final void method_95_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        // Same borrow-and-recycle rule as the shifted-noise pass: param1 belongs to dfcObjectCache
+        // Same borrow-and-recycle rule as the shifted-noise pass: tmp belongs to dfcObjectCache
         // and must be returned after the sum.
-        double[] param1 = dfcObjectCache.getDoubleArray(res.length, false);
+        double[] tmp = dfcObjectCache.getDoubleArray(res.length, false);
         this.method_96_MulNode(res, x, y, z, evalType, dfcObjectCache);
-        this.method_18_MulNode(param1, x, y, z, evalType, dfcObjectCache);
+        this.method_18_MulNode(tmp, x, y, z, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            res[loopIdx] = res[loopIdx] + param1[loopIdx];
+            res[loopIdx] = res[loopIdx] + tmp[loopIdx];
         }
-        dfcObjectCache.recycle(param1);
+        dfcObjectCache.recycle(tmp);
     }
 
     private final void method_96_MulNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -1677,10 +1677,10 @@ public final class DfcCompiled_2 implements CompiledEntry {
         if (this.field_23 == null) {
             return method_105_AddNode(x, y, z, evalType, dfcObjectCache);
         } else {
-            final double cache = this.field_23.c2me$getCached(x, y, z, evalType);
+            final double cached = this.field_23.c2me$getCached(x, y, z, evalType);
             // Same miss-marker rule as the flat cache. The check compares raw bits, not doubles
             // with ==, so it does not depend on floating-point equality.
-            if (Double.doubleToRawLongBits(cache) != 9222769054270909007L) return cache;
+            if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
             final double value = method_105_AddNode(x, y, z, evalType, dfcObjectCache);
             this.field_23.c2me$cache(x, y, z, evalType, value);
             return value;
@@ -2640,7 +2640,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
             final float float_i_p1 = this.field_44[i + 1];
             final float v = float_i_p1 - float_i;
             // t is the position within the interval, 0 at field_44[0] and 1 at field_44[1].
-            final float v2 = (_float - float_i) / v;
+            final float t = (_float - float_i) / v;
             switch (i) {
                 case 0 -> {
                     // 0.25 is the value rise 0.3 - 0.05. v3 and v5 are the Hermite terms of each
@@ -2649,7 +2649,7 @@ public final class DfcCompiled_2 implements CompiledEntry {
                     final float v3 = this.field_45[i] * v - 0.25f;
                     final float v5 = -this.field_45[i + 1] * v + 0.25f;
                     // At t = 0.5 the linear part is 0.175, plus 0.25 times the blend of v3 and v5.
-                    return InvocationShim.invokeMathHelperLerp(v2, 0.05f, 0.3f) + v2 * (1.0f - v2) * InvocationShim.invokeMathHelperLerp(v2, v3, v5);
+                    return InvocationShim.invokeMathHelperLerp(t, 0.05f, 0.3f) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, v3, v5);
                 }
                 // Reachable only if findRangeForLocation returns an index other than -1, 0 or 1.
                 // It asserts and yields NaN when assertions are off.
@@ -2666,13 +2666,13 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * recycled after the sum.
      */
     private final void method_198_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final double[] x = dfcObjectCache.getDoubleArray(res.length, false);
+        final double[] tmp = dfcObjectCache.getDoubleArray(res.length, false);
         this.method_199_MulNode(res, is, is1, is2, evalType, dfcObjectCache);
-        this.method_200_MulNode(x, is, is1, is2, evalType, dfcObjectCache);
+        this.method_200_MulNode(tmp, is, is1, is2, evalType, dfcObjectCache);
         for (int i = 0, resLength = res.length; i < resLength; i++) {
-            res[i] += x[i];
+            res[i] += tmp[i];
         }
-        dfcObjectCache.recycle(x);
+        dfcObjectCache.recycle(tmp);
     }
 
     private final void method_199_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -4038,19 +4038,19 @@ public final class DfcCompiled_2 implements CompiledEntry {
             float locDelta = locEnd - locStart;
             // Position inside the span, 0 at locStart and approaching 1 at locEnd. For example,
             // points -1 and 1 with loc 0 give 0.5. This relies on strictly increasing points,
-            // because equal neighbours make locDelta zero and res non-finite.
-            float res = (loc - locStart) / locDelta;
+            // because equal neighbours make locDelta zero and t non-finite.
+            float t = (loc - locStart) / locDelta;
 
-            float locBegin;
-            float locFinish;
+            float valueStart;
+            float valueEnd;
             switch (span) {
                 case 0:
-                    locBegin = 0.2f;
-                    locFinish = 0.30829495f;
+                    valueStart = 0.2f;
+                    valueEnd = 0.30829495f;
                     break;
                 case 1:
-                    locBegin = 0.30829495f;
-                    locFinish = 0.70000005f;
+                    valueStart = 0.30829495f;
+                    valueEnd = 0.70000005f;
                     break;
                 default:
                     // The branches above route every span outside 0..1 away from here. This guards
@@ -4060,17 +4060,17 @@ public final class DfcCompiled_2 implements CompiledEntry {
                     return Float.NaN;
             }
 
-            float locEdge = locFinish - locBegin;
-            // The stored slope is scaled to the span width, and the straight-line rise (locEdge)
+            float valueDelta = valueEnd - valueStart;
+            // The stored slope is scaled to the span width, and the straight-line rise (valueDelta)
             // is removed. A slope equal to the chord's own slope therefore adds nothing, and the
             // segment stays linear.
-            float derivBegin = field_82[span] * locDelta - locEdge;
-            float derivFinish = -field_82[span + 1] * locDelta + locEdge;
-            // Cubic Hermite blend across the span: at res = 0 it gives locBegin, at res = 1 it
-            // gives locFinish, and the res * (1 - res) term only bends the curve between them. For
-            // this span, res = 0.5 gives about 0.5041475 from the lerp plus 0.25 times the mean of
+            float derivBegin = field_82[span] * locDelta - valueDelta;
+            float derivFinish = -field_82[span + 1] * locDelta + valueDelta;
+            // Cubic Hermite blend across the span: at t = 0 it gives valueStart, at t = 1 it
+            // gives valueEnd, and the t * (1 - t) term only bends the curve between them. For
+            // this span, t = 0.5 gives about 0.5041475 from the lerp plus 0.25 times the mean of
             // the two derivative terms.
-            return InvocationShim.invokeMathHelperLerp(res, locBegin, locFinish) + res * (1 - res) * InvocationShim.invokeMathHelperLerp(res, derivBegin, derivFinish);
+            return InvocationShim.invokeMathHelperLerp(t, valueStart, valueEnd) + t * (1 - t) * InvocationShim.invokeMathHelperLerp(t, derivBegin, derivFinish);
         }
     }
 
@@ -4175,43 +4175,43 @@ public final class DfcCompiled_2 implements CompiledEntry {
             float locStart = this.field_85[span];
             float locEnd = this.field_85[span + 1];
             float locDelta = locEnd - locStart;
-            float res = (loc - locStart) / locDelta;
-            float locBegin;
-            float locFinish;
+            float t = (loc - locStart) / locDelta;
+            float valueStart;
+            float valueEnd;
             switch (span) {
                 case 0:
-                    locBegin = this.method_276_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
-                    locFinish = this.method_277_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueStart = this.method_276_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueEnd = this.method_277_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
                     break;
                 case 1:
-                    locBegin = this.method_277_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
-                    locFinish = -0.14f;
+                    valueStart = this.method_277_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueEnd = -0.14f;
                     break;
                 case 2:
-                    locBegin = -0.14f;
-                    locFinish = this.method_450_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueStart = -0.14f;
+                    valueEnd = this.method_450_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
                     break;
                 case 3:
-                    locBegin = this.method_450_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
-                    locFinish = this.method_453_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueStart = this.method_450_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueEnd = this.method_453_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
                     break;
                 case 4:
-                    locBegin = this.method_453_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
-                    locFinish = this.method_456_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueStart = this.method_453_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueEnd = this.method_456_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
                     break;
                 case 5:
-                    locBegin = this.method_456_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
-                    locFinish = this.method_294_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueStart = this.method_456_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueEnd = this.method_294_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
                     break;
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
             }
 
-            float locEdge = locFinish - locBegin;
-            float derivBegin = field_86[span] * locDelta - locEdge;
-            float derivFinish = -field_86[span + 1] * locDelta + locEdge;
-            return InvocationShim.invokeMathHelperLerp(res, locBegin, locFinish) + res * (1 - res) * InvocationShim.invokeMathHelperLerp(res, derivBegin, derivFinish);
+            float valueDelta = valueEnd - valueStart;
+            float derivBegin = field_86[span] * locDelta - valueDelta;
+            float derivFinish = -field_86[span + 1] * locDelta + valueDelta;
+            return InvocationShim.invokeMathHelperLerp(t, valueStart, valueEnd) + t * (1 - t) * InvocationShim.invokeMathHelperLerp(t, derivBegin, derivFinish);
         }
     }
 
@@ -4228,57 +4228,57 @@ public final class DfcCompiled_2 implements CompiledEntry {
             float locStart = this.field_87[span];
             float locEnd = this.field_87[span + 1];
             float locDelta = locEnd - locStart;
-            float res = (loc - locStart) / locDelta;
-            float locBegin;
-            float locFinish;
+            float t = (loc - locStart) / locDelta;
+            float valueStart;
+            float valueEnd;
             switch (span) {
                 case 0:
-                    locBegin = 1.100000023841858f;
-                    locFinish = 0.6499999761581421f;
+                    valueStart = 1.100000023841858f;
+                    valueEnd = 0.6499999761581421f;
                     break;
                 case 1:
-                    locBegin = 0.6499999761581421f;
-                    locFinish = 0.38f;
+                    valueStart = 0.6499999761581421f;
+                    valueEnd = 0.38f;
                     break;
                 case 2:
-                    locBegin = 0.38f;
-                    locFinish = this.method_296_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueStart = 0.38f;
+                    valueEnd = this.method_296_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
                     break;
                 case 3:
-                    locBegin = this.method_296_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
-                    locFinish = this.method_297_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueStart = this.method_296_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueEnd = this.method_297_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
                     break;
                 case 4:
-                    locBegin = this.method_297_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
-                    locFinish = this.method_407_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueStart = this.method_297_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueEnd = this.method_407_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
                     break;
                 case 5:
-                    locBegin = this.method_407_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueStart = this.method_407_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
                     // Both ends take the same value here, so only the slope terms shape this span.
                     // The same holds for case 7.
-                    locFinish = locBegin;
+                    valueEnd = valueStart;
                     break;
                 case 6:
-                    locBegin = this.method_407_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
-                    locFinish = this.method_449_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueStart = this.method_407_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueEnd = this.method_449_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
                     break;
                 case 7:
-                    locBegin = this.method_449_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
-                    locFinish = locBegin;
+                    valueStart = this.method_449_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueEnd = valueStart;
                     break;
                 case 8:
-                    locBegin = this.method_449_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
-                    locFinish = this.method_295_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueStart = this.method_449_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueEnd = this.method_295_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
                     break;
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
             }
 
-            float locEdge = locFinish - locBegin;
-            float derivBegin = field_88[span] * locDelta - locEdge;
-            float derivFinish = -field_88[span + 1] * locDelta + locEdge;
-            return InvocationShim.invokeMathHelperLerp(res, locBegin, locFinish) + res * (1 - res) * InvocationShim.invokeMathHelperLerp(res, derivBegin, derivFinish);
+            float valueDelta = valueEnd - valueStart;
+            float derivBegin = field_88[span] * locDelta - valueDelta;
+            float derivFinish = -field_88[span + 1] * locDelta + valueDelta;
+            return InvocationShim.invokeMathHelperLerp(t, valueStart, valueEnd) + t * (1 - t) * InvocationShim.invokeMathHelperLerp(t, derivBegin, derivFinish);
         }
     }
 
@@ -4293,23 +4293,23 @@ public final class DfcCompiled_2 implements CompiledEntry {
             float locStart = this.field_89[span];
             float locEnd = this.field_89[span + 1];
             float locDelta = locEnd - locStart;
-            float res = (loc - locStart) / locDelta;
-            float locBegin;
-            float locFinish;
+            float t = (loc - locStart) / locDelta;
+            float valueStart;
+            float valueEnd;
             switch (span) {
                 case 0:
-                    locBegin = -0.03f;
-                    locFinish = 0.03f;
+                    valueStart = -0.03f;
+                    valueEnd = 0.03f;
                     break;
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
             }
 
-            float locEdge = locFinish - locBegin;
-            float derivBegin = field_90[span] * locDelta - locEdge;
-            float derivFinish = -field_90[span + 1] * locDelta + locEdge;
-            return InvocationShim.invokeMathHelperLerp(res, locBegin, locFinish) + res * (1 - res) * InvocationShim.invokeMathHelperLerp(res, derivBegin, derivFinish);
+            float valueDelta = valueEnd - valueStart;
+            float derivBegin = field_90[span] * locDelta - valueDelta;
+            float derivFinish = -field_90[span + 1] * locDelta + valueDelta;
+            return InvocationShim.invokeMathHelperLerp(t, valueStart, valueEnd) + t * (1 - t) * InvocationShim.invokeMathHelperLerp(t, derivBegin, derivFinish);
         }
     }
 
@@ -4324,31 +4324,31 @@ public final class DfcCompiled_2 implements CompiledEntry {
             float locStart = this.field_91[span];
             float locEnd = this.field_91[span + 1];
             float locDelta = locEnd - locStart;
-            float res = (loc - locStart) / locDelta;
-            float locBegin;
-            float locFinish;
+            float t = (loc - locStart) / locDelta;
+            float valueStart;
+            float valueEnd;
             switch (span) {
                 case 0:
-                    locBegin = -0.1f;
-                    locFinish = 0.125f;
+                    valueStart = -0.1f;
+                    valueEnd = 0.125f;
                     break;
                 case 1:
-                    locBegin = 0.125f;
-                    locFinish = 0.225f;
+                    valueStart = 0.125f;
+                    valueEnd = 0.225f;
                     break;
                 case 2:
-                    locBegin = 0.225f;
-                    locFinish = 0.33f;
+                    valueStart = 0.225f;
+                    valueEnd = 0.33f;
                     break;
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
             }
 
-            float locEdge = locFinish - locBegin;
-            float derivBegin = field_92[span] * locDelta - locEdge;
-            float derivFinish = -field_92[span + 1] * locDelta + locEdge;
-            return InvocationShim.invokeMathHelperLerp(res, locBegin, locFinish) + res * (1 - res) * InvocationShim.invokeMathHelperLerp(res, derivBegin, derivFinish);
+            float valueDelta = valueEnd - valueStart;
+            float derivBegin = field_92[span] * locDelta - valueDelta;
+            float derivFinish = -field_92[span + 1] * locDelta + valueDelta;
+            return InvocationShim.invokeMathHelperLerp(t, valueStart, valueEnd) + t * (1 - t) * InvocationShim.invokeMathHelperLerp(t, derivBegin, derivFinish);
         }
     }
 
@@ -4398,23 +4398,23 @@ public final class DfcCompiled_2 implements CompiledEntry {
             float locStart = this.field_95[span];
             float locEnd = this.field_95[span + 1];
             float locDelta = locEnd - locStart;
-            float res = (loc - locStart) / locDelta;
-            float locBegin;
-            float locFinish;
+            float t = (loc - locStart) / locDelta;
+            float valueStart;
+            float valueEnd;
             switch (span) {
                 case 0:
-                    locBegin = this.method_303_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
-                    locFinish = this.method_373_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueStart = this.method_303_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueEnd = this.method_373_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
                     break;
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
             }
 
-            float locEdge = locFinish - locBegin;
-            float derivBegin = field_96[span] * locDelta - locEdge;
-            float derivFinish = -field_96[span + 1] * locDelta + locEdge;
-            return InvocationShim.invokeMathHelperLerp(res, locBegin, locFinish) + res * (1 - res) * InvocationShim.invokeMathHelperLerp(res, derivBegin, derivFinish);
+            float valueDelta = valueEnd - valueStart;
+            float derivBegin = field_96[span] * locDelta - valueDelta;
+            float derivFinish = -field_96[span + 1] * locDelta + valueDelta;
+            return InvocationShim.invokeMathHelperLerp(t, valueStart, valueEnd) + t * (1 - t) * InvocationShim.invokeMathHelperLerp(t, derivBegin, derivFinish);
         }
     }
 
@@ -4429,23 +4429,23 @@ public final class DfcCompiled_2 implements CompiledEntry {
             float locStart = this.field_97[span];
             float locEnd = this.field_97[span + 1];
             float locDelta = locEnd - locStart;
-            float res = (loc - locStart) / locDelta;
-            float locBegin;
-            float locFinish;
+            float t = (loc - locStart) / locDelta;
+            float valueStart;
+            float valueEnd;
             switch (span) {
                 case 0:
-                    locBegin = this.method_304_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
-                    locFinish = this.method_353_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueStart = this.method_304_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
+                    valueEnd = this.method_353_SplineNormalNode(pX, pY, pZ, evalType, dfcObjectCache);
                     break;
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
             }
 
-            float locEdge = locFinish - locBegin;
-            float derivBegin = field_98[span] * locDelta - locEdge;
-            float derivFinish = -field_98[span + 1] * locDelta + locEdge;
-            return InvocationShim.invokeMathHelperLerp(res, locBegin, locFinish) + res * (1 - res) * InvocationShim.invokeMathHelperLerp(res, derivBegin, derivFinish);
+            float valueDelta = valueEnd - valueStart;
+            float derivBegin = field_98[span] * locDelta - valueDelta;
+            float derivFinish = -field_98[span + 1] * locDelta + valueDelta;
+            return InvocationShim.invokeMathHelperLerp(t, valueStart, valueEnd) + t * (1 - t) * InvocationShim.invokeMathHelperLerp(t, derivBegin, derivFinish);
         }
     }
 
@@ -4711,15 +4711,15 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * Binds the cache object to this instance's uncached computation, so cache fills run the
      * compiled code.
      */
-    private final Object postprocess_field_105(Object res) {
-        // A null res passes both casts and comes back unchanged.
-        IFastCacheLike instance = (IFastCacheLike) (DensityFunction) res;
+    private final Object postprocess_field_105(Object input) {
+        // A null input passes both casts and comes back unchanged.
+        IFastCacheLike instance = (IFastCacheLike) (DensityFunction) input;
         if (instance == null) {
             return instance;
         } else {
             // Single and batch fills both bypass field_105's own lookup by calling method_312 and
             // method_315.
-            return instance.c2me$withDelegate(new SubCompiledDensityFunction(this::method_312_Multi2SingleNode, this::method_315_Multi2SingleNode, (DensityFunction) res));
+            return instance.c2me$withDelegate(new SubCompiledDensityFunction(this::method_312_Multi2SingleNode, this::method_315_Multi2SingleNode, (DensityFunction) input));
         }
     }
 
@@ -4735,14 +4735,14 @@ public final class DfcCompiled_2 implements CompiledEntry {
         }
     }
 
-    private final Object postprocess_field_106(Object res) {
-        IFastCacheLike instance = (IFastCacheLike) (DensityFunction) res;
+    private final Object postprocess_field_106(Object input) {
+        IFastCacheLike instance = (IFastCacheLike) (DensityFunction) input;
         if (instance == null) {
             return instance;
         } else {
             // Fills of the outer cache go through the inner 2D cache, single and batch alike, so
             // both levels stay in step.
-            return instance.c2me$withDelegate(new SubCompiledDensityFunction(this::method_311_CacheLikeNode_cache_2d, this::method_316_CacheLikeNode_cache_2d, (DensityFunction) res));
+            return instance.c2me$withDelegate(new SubCompiledDensityFunction(this::method_311_CacheLikeNode_cache_2d, this::method_316_CacheLikeNode_cache_2d, (DensityFunction) input));
         }
     }
 
@@ -6226,8 +6226,8 @@ public final class DfcCompiled_2 implements CompiledEntry {
         float v_0 = (float) method_5_AbsNode(x, y, z, evalType, objects);
         int pivot_0 = SplineSupport.findRangeForLocation(field_170, v_0);
         // A point outside the location range goes to the edge sampler with the edge value and
-        // slope index. -0.06 and 0.5 must stay equal to case 0's x0 and case 5's x1, or the output
-        // jumps at the first or last location.
+        // slope index. -0.06 and 0.5 must stay equal to case 0's value0 and case 5's value1, or the
+        // output jumps at the first or last location.
         if (pivot_0 < 0) {
             return SplineSupport.sampleOutsideRange(v_0, field_170, -0.06F, field_171, 0);
         }
@@ -6239,43 +6239,43 @@ public final class DfcCompiled_2 implements CompiledEntry {
         // Locations must rise strictly within a segment. If two are equal, dist_0 is zero and t_0
         // is not finite.
         float t_0 = (v_0 - loc0) / dist_0;
-        float x0;
-        float x1;
+        float value0;
+        float value1;
         switch(pivot_0) {
             case 0:
             {
-                x0 = -0.06F;
-                x1 = 0.01F;
+                value0 = -0.06F;
+                value1 = 0.01F;
                 break;
             }
             case 1:
             {
-                x0 = 0.01F;
-                x1 = 0.05F;
+                value0 = 0.01F;
+                value1 = 0.05F;
                 break;
             }
             case 2:
             {
-                x0 = 0.05F;
-                x1 = method_321_SplineNormalNode(x, y, z, evalType, objects);
+                value0 = 0.05F;
+                value1 = method_321_SplineNormalNode(x, y, z, evalType, objects);
                 break;
             }
             case 3:
             {
-                x0 = method_321_SplineNormalNode(x, y, z, evalType, objects);
-                x1 = 0.25F;
+                value0 = method_321_SplineNormalNode(x, y, z, evalType, objects);
+                value1 = 0.25F;
                 break;
             }
             case 4:
             {
-                x0 = 0.25F;
-                x1 = method_381_SplineNormalNode(x, y, z, evalType, objects);
+                value0 = 0.25F;
+                value1 = method_381_SplineNormalNode(x, y, z, evalType, objects);
                 break;
             }
             case 5:
             {
-                x0 = method_381_SplineNormalNode(x, y, z, evalType, objects);
-                x1 = 0.5F;
+                value0 = method_381_SplineNormalNode(x, y, z, evalType, objects);
+                value1 = 0.5F;
                 break;
             }
             // Unreachable while the edge checks cover every pivot outside 0 to 5. If the assertion
@@ -6284,15 +6284,15 @@ public final class DfcCompiled_2 implements CompiledEntry {
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        final float dXdt_0 = x1 - x0;
-        // Hermite form, with y0 and y1 built from the two end slopes scaled by the segment width.
-        // At t_0 = 0 the result is exactly x0, and at 1 it is exactly x1, because t_0 * (1 - t_0)
-        // is zero there.
-        final float y0 = field_171[pivot_0] * dist_0 - dXdt_0;
-        final float y1 = -field_171[pivot_0 + 1] * dist_0 + dXdt_0;
-        // Example: x0 = 0.25, x1 = 0.45, both slopes 0, dist 1 gives y0 = -0.2 and y1 = 0.2. At t
-        // = 0.25 this is 0.3 + 0.1875 * -0.1 = 0.28125, and at t = 0.5 it is 0.35.
-        return InvocationShim.invokeMathHelperLerp(t_0, x0, x1) + t_0 * (1.0f - t_0) * InvocationShim.invokeMathHelperLerp(t_0, y0, y1);
+        final float dXdt_0 = value1 - value0;
+        // Hermite form, with tangent0 and tangent1 built from the two end slopes scaled by the
+        // segment width. At t_0 = 0 the result is exactly value0, and at 1 it is exactly value1,
+        // because t_0 * (1 - t_0) is zero there.
+        final float tangent0 = field_171[pivot_0] * dist_0 - dXdt_0;
+        final float tangent1 = -field_171[pivot_0 + 1] * dist_0 + dXdt_0;
+        // Example: value0 = 0.25, value1 = 0.45, both slopes 0, dist 1 gives tangent0 = -0.2 and
+        // tangent1 = 0.2. At t = 0.25 this is 0.3 + 0.1875 * -0.1 = 0.28125, and at t = 0.5 it is 0.35.
+        return InvocationShim.invokeMathHelperLerp(t_0, value0, value1) + t_0 * (1.0f - t_0) * InvocationShim.invokeMathHelperLerp(t_0, tangent0, tangent1);
     }
     /**
      * Single segment: pivot 0 is interpolated and pivot 1 is the upper edge.
@@ -6309,23 +6309,23 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float loc0 = field_172[pivot_0], loc1 = field_172[pivot_0 + 1];
         final float dist_0 = loc1 - loc0;
         float t_0 = (v_0 - loc0) / dist_0;
-        float x0;
-        float x1;
+        float value0;
+        float value1;
         switch(pivot_0) {
             case 0:
             {
-                x0 = 0.25F;
-                x1 = 0.45F;
+                value0 = 0.25F;
+                value1 = 0.45F;
                 break;
             }
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        final float dXdt_0 = x1 - x0;
-        final float y0 = field_173[pivot_0] * dist_0 - dXdt_0;
-        final float y1 = -field_173[pivot_0 + 1] * dist_0 + dXdt_0;
-        return InvocationShim.invokeMathHelperLerp(t_0, x0, x1) + t_0 * (1.0f - t_0) * InvocationShim.invokeMathHelperLerp(t_0, y0, y1);
+        final float dXdt_0 = value1 - value0;
+        final float tangent0 = field_173[pivot_0] * dist_0 - dXdt_0;
+        final float tangent1 = -field_173[pivot_0 + 1] * dist_0 + dXdt_0;
+        return InvocationShim.invokeMathHelperLerp(t_0, value0, value1) + t_0 * (1.0f - t_0) * InvocationShim.invokeMathHelperLerp(t_0, tangent0, tangent1);
     }
     private final double method_382_AbsNode(int x, int y, int z, EvalType evalType, DfcObjectCache objects) {
         return Math.abs(method_383_GenericShiftedNoiseNode(x, y, z, evalType, objects));
@@ -6346,82 +6346,82 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float loc0 = field_175[pivot_0], loc1 = field_175[pivot_0 + 1];
         final float dist_0 = loc1 - loc0;
         float t_0 = (v_0 - loc0) / dist_0;
-        float x0;
-        float x1;
+        float value0;
+        float value1;
         switch(pivot_0) {
             case 0:
             {
-                x0 = -0.075F;
-                x1 = 0.05F;
+                value0 = -0.075F;
+                value1 = 0.05F;
                 break;
             }
             case 1:
             {
-                x0 = 0.05F;
-                x1 = 0.1F;
+                value0 = 0.05F;
+                value1 = 0.1F;
                 break;
             }
             case 2:
             {
-                x0 = 0.1F;
-                x1 = 0.225F;
+                value0 = 0.1F;
+                value1 = 0.225F;
                 break;
             }
             case 3:
             {
-                x0 = 0.225F;
-                x1 = 0.6F;
+                value0 = 0.225F;
+                value1 = 0.6F;
                 break;
             }
             // Cases 4 and 7 have equal end values, so dXdt_0 is zero. The segment still bends
             // unless both slopes are zero.
             case 4:
             {
-                x0 = 0.6F;
-                x1 = 0.6F;
+                value0 = 0.6F;
+                value1 = 0.6F;
                 break;
             }
             case 5:
             {
-                x0 = 0.6F;
-                x1 = 0.7F;
+                value0 = 0.6F;
+                value1 = 0.7F;
                 break;
             }
             case 6:
             {
-                x0 = 0.7F;
-                x1 = 0.4F;
+                value0 = 0.7F;
+                value1 = 0.4F;
                 break;
             }
             case 7:
             {
-                x0 = 0.4F;
-                x1 = 0.4F;
+                value0 = 0.4F;
+                value1 = 0.4F;
                 break;
             }
             case 8:
             {
-                x0 = 0.4F;
-                x1 = 0.04F;
+                value0 = 0.4F;
+                value1 = 0.04F;
                 break;
             }
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        final float dXdt_0 = x1 - x0;
-        final float y0 = field_176[pivot_0] * dist_0 - dXdt_0;
-        final float y1 = -field_176[pivot_0 + 1] * dist_0 + dXdt_0;
-        return InvocationShim.invokeMathHelperLerp(t_0, x0, x1) + t_0 * (1.0f - t_0) * InvocationShim.invokeMathHelperLerp(t_0, y0, y1);
+        final float dXdt_0 = value1 - value0;
+        final float tangent0 = field_176[pivot_0] * dist_0 - dXdt_0;
+        final float tangent1 = -field_176[pivot_0 + 1] * dist_0 + dXdt_0;
+        return InvocationShim.invokeMathHelperLerp(t_0, value0, value1) + t_0 * (1.0f - t_0) * InvocationShim.invokeMathHelperLerp(t_0, tangent0, tangent1);
     }
 
     /**
-     * Batch form of method_377_Multi2SingleNode. xz, midY and sampleY are read at the same index
+     * Batch form of method_377_Multi2SingleNode. xs, ys and zs are read at the same index
      * and must hold at least res.length entries. An empty res does nothing.
      */
-    private final void method_385_Multi2SingleNode(double[] res, int[] xz, int[] midY, int[] sampleY, EvalType evalType, DfcObjectCache objects) {
+    private final void method_385_Multi2SingleNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache objects) {
         for (int i = 0; i < res.length; i++) {
-            res[i] = method_377_Multi2SingleNode(xz[i], midY[i], sampleY[i], evalType, objects);
+            res[i] = method_377_Multi2SingleNode(xs[i], ys[i], zs[i], evalType, objects);
         }
     }
     /**
@@ -6436,14 +6436,14 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * Batch cache layer. When getCached reports a hit, res is already filled. Otherwise the whole
      * batch is computed and only then stored.
      */
-    private final void method_386_CacheLikeNode_cache_2d(double[] res, int[] xz, int[] midY, int[] sampleY, EvalType evalType, DfcObjectCache objects) {
+    private final void method_386_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache objects) {
     if (field_177 == null) {
-        method_385_Multi2SingleNode(res, xz, midY, sampleY, evalType, objects);
+        method_385_Multi2SingleNode(res, xs, ys, zs, evalType, objects);
         return;
     }
-    if (field_177.c2me$getCached(res, xz, midY, sampleY, evalType)) return;
-    method_385_Multi2SingleNode(res, xz, midY, sampleY, evalType, objects);
-    field_177.c2me$cache(res, xz, midY, sampleY, evalType);
+    if (field_177.c2me$getCached(res, xs, ys, zs, evalType)) return;
+    method_385_Multi2SingleNode(res, xs, ys, zs, evalType, objects);
+    field_177.c2me$cache(res, xs, ys, zs, evalType);
 }
     private final Object postprocess_field_178(Object value) {
     // Delegates to the layer that reads field_177, one step below this cache.
@@ -6541,29 +6541,29 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float loc0 = field_181[pivot_0], loc1 = field_181[pivot_0 + 1];
         final float dist_0 = loc1 - loc0;
         float t_0 = (v_0 - loc0) / dist_0;
-        float x0;
-        float x1;
+        float value0;
+        float value1;
         switch(pivot_0) {
             case 0:
             {
-                x0 = method_395_SplineNormalNode(x, y, z, evalType, objects);
-                x1 = method_367_SplineNormalNode(x, y, z, evalType, objects);
+                value0 = method_395_SplineNormalNode(x, y, z, evalType, objects);
+                value1 = method_367_SplineNormalNode(x, y, z, evalType, objects);
                 break;
             }
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        final float dXdt_0 = x1 - x0;
-        final float y0 = field_182[pivot_0] * dist_0 - dXdt_0;
-        final float y1 = -field_182[pivot_0 + 1] * dist_0 + dXdt_0;
-        return InvocationShim.invokeMathHelperLerp(t_0, x0, x1) + t_0 * (1.0f - t_0) * InvocationShim.invokeMathHelperLerp(t_0, y0, y1);
+        final float dXdt_0 = value1 - value0;
+        final float tangent0 = field_182[pivot_0] * dist_0 - dXdt_0;
+        final float tangent1 = -field_182[pivot_0 + 1] * dist_0 + dXdt_0;
+        return InvocationShim.invokeMathHelperLerp(t_0, value0, value1) + t_0 * (1.0f - t_0) * InvocationShim.invokeMathHelperLerp(t_0, tangent0, tangent1);
     }
     private final float method_395_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache objects) {
         float v_0 = (float) method_335_CacheLikeNode_flat_cache(x, y, z, evalType, objects);
         int pivot_0 = SplineSupport.findRangeForLocation(field_183, v_0);
         if (pivot_0 < 0) {
-            // method_366 must match case 0's x0 and method_396 case 0's x1, and both do by
+            // method_366 must match case 0's value0 and method_396 case 0's value1, and both do by
             // construction. That keeps the edges continuous.
             return SplineSupport.sampleOutsideRange(v_0, field_183, method_366_SplineNormalNode(x, y, z, evalType, objects), field_184, 0);
         }
@@ -6573,23 +6573,23 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final float loc0 = field_183[pivot_0], loc1 = field_183[pivot_0 + 1];
         final float dist_0 = loc1 - loc0;
         float t_0 = (v_0 - loc0) / dist_0;
-        float x0;
-        float x1;
+        float value0;
+        float value1;
         switch(pivot_0) {
             case 0:
             {
-                x0 = method_366_SplineNormalNode(x, y, z, evalType, objects);
-                x1 = method_396_SplineNormalNode(x, y, z, evalType, objects);
+                value0 = method_366_SplineNormalNode(x, y, z, evalType, objects);
+                value1 = method_396_SplineNormalNode(x, y, z, evalType, objects);
                 break;
             }
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        final float dXdt_0 = x1 - x0;
-        final float y0 = field_184[pivot_0] * dist_0 - dXdt_0;
-        final float y1 = -field_184[pivot_0 + 1] * dist_0 + dXdt_0;
-        return InvocationShim.invokeMathHelperLerp(t_0, x0, x1) + t_0 * (1.0f - t_0) * InvocationShim.invokeMathHelperLerp(t_0, y0, y1);
+        final float dXdt_0 = value1 - value0;
+        final float tangent0 = field_184[pivot_0] * dist_0 - dXdt_0;
+        final float tangent1 = -field_184[pivot_0 + 1] * dist_0 + dXdt_0;
+        return InvocationShim.invokeMathHelperLerp(t_0, value0, value1) + t_0 * (1.0f - t_0) * InvocationShim.invokeMathHelperLerp(t_0, tangent0, tangent1);
     }
     private final float method_396_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache objects) {
         float v_0 = (float) method_5_AbsNode(x, y, z, evalType, objects);
@@ -6598,36 +6598,36 @@ public final class DfcCompiled_2 implements CompiledEntry {
             return SplineSupport.sampleOutsideRange(v_0, field_185, -0.06F, field_186, 0);
         }
         else if (pivot_0 == 2) {
-            // The upper edge reuses method_397, the same value as case 1's x1, so the curve stays
+            // The upper edge reuses method_397, the same value as case 1's value1, so the curve stays
             // continuous at the last location.
             return SplineSupport.sampleOutsideRange(v_0, field_185, method_397_SplineNormalNode(x, y, z, evalType, objects), field_186, 2);
         }
         final float loc0 = field_185[pivot_0], loc1 = field_185[pivot_0 + 1];
         final float dist_0 = loc1 - loc0;
         float t_0 = (v_0 - loc0) / dist_0;
-        float x0;
-        float x1;
+        float value0;
+        float value1;
         switch(pivot_0) {
             case 0:
             {
-                x0 = -0.06F;
-                x1 = 0.01F;
+                value0 = -0.06F;
+                value1 = 0.01F;
                 break;
             }
             case 1:
             {
-                x0 = 0.01F;
-                x1 = method_397_SplineNormalNode(x, y, z, evalType, objects);
+                value0 = 0.01F;
+                value1 = method_397_SplineNormalNode(x, y, z, evalType, objects);
                 break;
             }
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        final float dXdt_0 = x1 - x0;
-        final float y0 = field_186[pivot_0] * dist_0 - dXdt_0;
-        final float y1 = -field_186[pivot_0 + 1] * dist_0 + dXdt_0;
-        return InvocationShim.invokeMathHelperLerp(t_0, x0, x1) + t_0 * (1.0f - t_0) * InvocationShim.invokeMathHelperLerp(t_0, y0, y1);
+        final float dXdt_0 = value1 - value0;
+        final float tangent0 = field_186[pivot_0] * dist_0 - dXdt_0;
+        final float tangent1 = -field_186[pivot_0 + 1] * dist_0 + dXdt_0;
+        return InvocationShim.invokeMathHelperLerp(t_0, value0, value1) + t_0 * (1.0f - t_0) * InvocationShim.invokeMathHelperLerp(t_0, tangent0, tangent1);
     }
     private final float method_397_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache objects) {
         // Driven by raw shifted noise, not its absolute value, so negative inputs reach the lower
@@ -6638,41 +6638,41 @@ public final class DfcCompiled_2 implements CompiledEntry {
             return SplineSupport.sampleOutsideRange(v_0, field_187, -0.03F, field_188, 0);
         }
         else if (pivot_0 == 3) {
-            // Both edges return -0.03, matching case 0's x0 and case 2's x1.
+            // Both edges return -0.03, matching case 0's value0 and case 2's value1.
             return SplineSupport.sampleOutsideRange(v_0, field_187, -0.03F, field_188, 3);
         }
         final float loc0 = field_187[pivot_0], loc1 = field_187[pivot_0 + 1];
         final float dist_0 = loc1 - loc0;
         float t_0 = (v_0 - loc0) / dist_0;
-        float x0;
-        float x1;
+        float value0;
+        float value1;
         switch(pivot_0) {
             case 0:
             {
-                x0 = -0.03F;
-                x1 = 0.005F;
+                value0 = -0.03F;
+                value1 = 0.005F;
                 break;
             }
             case 1:
             {
-                x0 = 0.005F;
-                x1 = 0.005F;
+                value0 = 0.005F;
+                value1 = 0.005F;
                 break;
             }
             case 2:
             {
-                x0 = 0.005F;
-                x1 = -0.03F;
+                value0 = 0.005F;
+                value1 = -0.03F;
                 break;
             }
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        final float dXdt_0 = x1 - x0;
-        final float y0 = field_188[pivot_0] * dist_0 - dXdt_0;
-        final float y1 = -field_188[pivot_0 + 1] * dist_0 + dXdt_0;
-        return InvocationShim.invokeMathHelperLerp(t_0, x0, x1) + t_0 * (1.0f - t_0) * InvocationShim.invokeMathHelperLerp(t_0, y0, y1);
+        final float dXdt_0 = value1 - value0;
+        final float tangent0 = field_188[pivot_0] * dist_0 - dXdt_0;
+        final float tangent1 = -field_188[pivot_0 + 1] * dist_0 + dXdt_0;
+        return InvocationShim.invokeMathHelperLerp(t_0, value0, value1) + t_0 * (1.0f - t_0) * InvocationShim.invokeMathHelperLerp(t_0, tangent0, tangent1);
     }
     private final double method_398_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache objects) {
     // As with field_174, the middle coordinate is fixed at 0.0.
@@ -6689,9 +6689,9 @@ public final class DfcCompiled_2 implements CompiledEntry {
     /**
      * Batch form of method_392_Multi2SingleNode, with the same length rule as method_385.
      */
-    private final void method_401_Multi2SingleNode(double[] res, int[] xz, int[] midY, int[] sampleY, EvalType evalType, DfcObjectCache objects) {
+    private final void method_401_Multi2SingleNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache objects) {
         for (int i = 0; i < res.length; i++) {
-            res[i] = method_392_Multi2SingleNode(xz[i], midY[i], sampleY[i], evalType, objects);
+            res[i] = method_392_Multi2SingleNode(xs[i], ys[i], zs[i], evalType, objects);
         }
     }
     private final Object postprocess_field_190(Object value) {
@@ -6699,14 +6699,14 @@ public final class DfcCompiled_2 implements CompiledEntry {
     // re-enter field_190.
     return value == null ? null : ((IFastCacheLike) value).c2me$withDelegate(new SubCompiledDensityFunction(this::method_392_Multi2SingleNode, this::method_401_Multi2SingleNode, (DensityFunction) value));
 }
-    private final void method_402_CacheLikeNode_cache_2d(double[] res, int[] xz, int[] midY, int[] sampleY, EvalType evalType, DfcObjectCache objects) {
+    private final void method_402_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache objects) {
     if (field_190 == null) {
-        method_401_Multi2SingleNode(res, xz, midY, sampleY, evalType, objects);
+        method_401_Multi2SingleNode(res, xs, ys, zs, evalType, objects);
         return;
     }
-    if (field_190.c2me$getCached(res, xz, midY, sampleY, evalType)) return;
-    method_401_Multi2SingleNode(res, xz, midY, sampleY, evalType, objects);
-    field_190.c2me$cache(res, xz, midY, sampleY, evalType);
+    if (field_190.c2me$getCached(res, xs, ys, zs, evalType)) return;
+    method_401_Multi2SingleNode(res, xs, ys, zs, evalType, objects);
+    field_190.c2me$cache(res, xs, ys, zs, evalType);
 }
     private final Object postprocess_field_191(Object value) {
     // The delegate is the field_190 layer. Reaching field_191's own methods from here would
@@ -6717,14 +6717,14 @@ public final class DfcCompiled_2 implements CompiledEntry {
      * Same hit, compute, store order as method_386. A null field_191 falls through to the layer
      * below.
      */
-    private final void method_403_CacheLikeNode_flat_cache(double[] res, int[] xz, int[] midY, int[] sampleY, EvalType evalType, DfcObjectCache objects) {
+    private final void method_403_CacheLikeNode_flat_cache(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache objects) {
     if (field_191 == null) {
-        method_402_CacheLikeNode_cache_2d(res, xz, midY, sampleY, evalType, objects);
+        method_402_CacheLikeNode_cache_2d(res, xs, ys, zs, evalType, objects);
         return;
     }
-    if (field_191.c2me$getCached(res, xz, midY, sampleY, evalType)) return;
-    method_402_CacheLikeNode_cache_2d(res, xz, midY, sampleY, evalType, objects);
-    field_191.c2me$cache(res, xz, midY, sampleY, evalType);
+    if (field_191.c2me$getCached(res, xs, ys, zs, evalType)) return;
+    method_402_CacheLikeNode_cache_2d(res, xs, ys, zs, evalType, objects);
+    field_191.c2me$cache(res, xs, ys, zs, evalType);
 }
     private final Object postprocess_field_192(Object value) {
     // The delegate is the field_191 layer, one step below field_192.
@@ -6813,10 +6813,10 @@ public final class DfcCompiled_2 implements CompiledEntry {
         // to compute and store.
         if (Double.doubleToRawLongBits(cachedResult) != 9222769054270909007L) return cachedResult;
 
-        final double vec = method_409_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
+        final double value = method_409_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
 
-        field_228.c2me$cache(x, y, z, evalType, vec);
-        return vec;
+        field_228.c2me$cache(x, y, z, evalType, value);
+        return value;
 
     }
     private final double method_409_CacheLikeNode_cache_2d(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -6825,10 +6825,10 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final double cachedResult = field_227.c2me$getCached(x, y, z, evalType);
         if (Double.doubleToRawLongBits(cachedResult) != 9222769054270909007L) return cachedResult;
 
-        final double vec = method_410_MulNode(x, y, z, evalType, dfcObjectCache);
+        final double value = method_410_MulNode(x, y, z, evalType, dfcObjectCache);
 
-        field_227.c2me$cache(x, y, z, evalType, vec);
-        return vec;
+        field_227.c2me$cache(x, y, z, evalType, value);
+        return value;
 
     }
     /**
@@ -6972,10 +6972,10 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final double cachedResult = field_214.c2me$getCached(x, y, z, evalType);
         if (Double.doubleToRawLongBits(cachedResult) != 9222769054270909007L) return cachedResult;
 
-        final double vec = method_422_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
+        final double value = method_422_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
 
-        field_214.c2me$cache(x, y, z, evalType, vec);
-        return vec;
+        field_214.c2me$cache(x, y, z, evalType, value);
+        return value;
 
     }
     /**
@@ -6988,10 +6988,10 @@ public final class DfcCompiled_2 implements CompiledEntry {
         final double cachedResult = field_213.c2me$getCached(x, y, z, evalType);
         if (Double.doubleToRawLongBits(cachedResult) != 9222769054270909007L) return cachedResult;
 
-        final double vec = method_423_Multi2SingleNode(x, y, z, evalType, dfcObjectCache);
+        final double value = method_423_Multi2SingleNode(x, y, z, evalType, dfcObjectCache);
 
-        field_213.c2me$cache(x, y, z, evalType, vec);
-        return vec;
+        field_213.c2me$cache(x, y, z, evalType, value);
+        return value;
 
     }
     private final double method_423_Multi2SingleNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -8262,19 +8262,19 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final void method_484_MulNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         method_193_CacheLikeNode_flat_cache(res, x, y, z, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            final double x1 = res[loopIdx];
+            final double value = res[loopIdx];
             // The right operand is evaluated only when the left one is nonzero. A zero left side
             // gives 0.0 even where the right side would be NaN or infinite. A -0.0 left side also
             // gives +0.0.
-            res[loopIdx] = x1 == 0.0D ? 0.0D : x1 * method_252_CacheLikeNode_flat_cache(x[loopIdx], y[loopIdx], z[loopIdx], evalType, dfcObjectCache);
+            res[loopIdx] = value == 0.0D ? 0.0D : value * method_252_CacheLikeNode_flat_cache(x[loopIdx], y[loopIdx], z[loopIdx], evalType, dfcObjectCache);
         }
     }
 
     private final void method_485_MulNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         method_201_CacheLikeNode_flat_cache(res, x, y, z, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            final double x1 = res[loopIdx];
-            res[loopIdx] = x1 == 0.0D ? 0.0D : x1 * method_287_MulNode(x[loopIdx], y[loopIdx], z[loopIdx], evalType, dfcObjectCache);
+            final double value = res[loopIdx];
+            res[loopIdx] = value == 0.0D ? 0.0D : value * method_287_MulNode(x[loopIdx], y[loopIdx], z[loopIdx], evalType, dfcObjectCache);
         }
     }
 
@@ -8337,10 +8337,10 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final double method_490_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final double x1 = method_3_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
+        final double value = method_3_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
         // The lower bound 32 is inclusive and the upper bound 2048 is exclusive. An input of
         // exactly 2048 gives 1.3.
-        return x1 >= 32.0D && x1 < 2048.0D ? 0.8D : 1.3D;
+        return value >= 32.0D && value < 2048.0D ? 0.8D : 1.3D;
     }
 
     private final void method_492_CacheLikeNode_cache_once(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -8393,17 +8393,17 @@ public final class DfcCompiled_2 implements CompiledEntry {
     }
 
     private final double method_496_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final double x1 = method_152_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
+        final double value = method_152_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
         // Zero short-circuits: the right operand is skipped, and the result is 0.0 even where a
         // plain product would give NaN.
-        if (x1 == 0.0D) return 0.0D;
-        return x1 * method_265_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
+        if (value == 0.0D) return 0.0D;
+        return value * method_265_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_497_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final double x1 = method_187_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
-        if (x1 == 0.0D) return 0.0D;
-        return x1 * method_498_Multi2SingleNode(x, y, z, evalType, dfcObjectCache);
+        final double value = method_187_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
+        if (value == 0.0D) return 0.0D;
+        return value * method_498_Multi2SingleNode(x, y, z, evalType, dfcObjectCache);
     }
 
     private final double method_498_Multi2SingleNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -8706,16 +8706,16 @@ public final class DfcCompiled_2 implements CompiledEntry {
     private final void method_507_MulNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         method_193_CacheLikeNode_flat_cache(res, x, y, z, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            final double x1 = res[loopIdx];
-            res[loopIdx] = x1 == 0.0D ? 0.0D : x1 * method_265_CacheLikeNode_flat_cache(x[loopIdx], y[loopIdx], z[loopIdx], evalType, dfcObjectCache);
+            final double value = res[loopIdx];
+            res[loopIdx] = value == 0.0D ? 0.0D : value * method_265_CacheLikeNode_flat_cache(x[loopIdx], y[loopIdx], z[loopIdx], evalType, dfcObjectCache);
         }
     }
 
     private final void method_508_MulNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         method_201_CacheLikeNode_flat_cache(res, x, y, z, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            final double x1 = res[loopIdx];
-            res[loopIdx] = x1 == 0.0D ? 0.0D : x1 * method_498_Multi2SingleNode(x[loopIdx], y[loopIdx], z[loopIdx], evalType, dfcObjectCache);
+            final double value = res[loopIdx];
+            res[loopIdx] = value == 0.0D ? 0.0D : value * method_498_Multi2SingleNode(x[loopIdx], y[loopIdx], z[loopIdx], evalType, dfcObjectCache);
         }
     }
 
@@ -13311,11 +13311,11 @@ res[i], res1[i], res2[i]);
     }
 
     private final double method_901_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double var = method_902_CacheLikeNode_interpolated(x, y, z, evalType, dfcObjectCache);
+        double inputValue = method_902_CacheLikeNode_interpolated(x, y, z, evalType, dfcObjectCache);
         // method_903_RangeChoiceNode returns -1.0 outside its range, which lands here. For
         // example, a method_547_AddNode value of 5000 gives 64.0, then 63.8 in method_900_AddNode
         // and about 64.0 in method_899_AddNode.
-        if (var >= -1.0E6 && var < 0.0) {
+        if (inputValue >= -1.0E6 && inputValue < 0.0) {
             return 64.0;
         }
         return method_907_AddNode(x, y, z, evalType, dfcObjectCache);
@@ -13334,9 +13334,9 @@ res[i], res1[i], res2[i]);
     }
 
     private final double method_903_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double var = method_547_AddNode(x, y, z, evalType, dfcObjectCache);
+        double inputValue = method_547_AddNode(x, y, z, evalType, dfcObjectCache);
         // The range is half-open, so 4.0 is selected and 4064.0 is not.
-        if (var >= 4.0 && var < 4064.0) {
+        if (inputValue >= 4.0 && inputValue < 4064.0) {
             return method_904_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
         }
         return -1.0;
@@ -13391,8 +13391,8 @@ res[i], res1[i], res2[i]);
     }
 
     private final double method_909_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double var = method_547_AddNode(x, y, z, evalType, dfcObjectCache);
-        if (var >= 4.0 && var < 4064.0) {
+        double inputValue = method_547_AddNode(x, y, z, evalType, dfcObjectCache);
+        if (inputValue >= 4.0 && inputValue < 4064.0) {
             return method_910_AddNode(x, y, z, evalType, dfcObjectCache);
         }
         // Points outside the range contribute 0.0 to the sum in method_907_AddNode.
@@ -13470,8 +13470,8 @@ res[i], res1[i], res2[i]);
     }
 
     private final double method_921_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double var = method_547_AddNode(x, y, z, evalType, dfcObjectCache);
-        if (var >= 4.0 && var < 4064.0) {
+        double inputValue = method_547_AddNode(x, y, z, evalType, dfcObjectCache);
+        if (inputValue >= 4.0 && inputValue < 4064.0) {
             return method_922_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
         }
         return 0.0;
@@ -14732,10 +14732,10 @@ res[i], res1[i], res2[i]);
         if (this.field_433 == null) {
             return this.method_1063_RangeChoiceNode(x, y, z, evalType, dfcObjectCache);
         }
-        final double cache = this.field_433.c2me$getCached(x, y, z, evalType);
+        final double cached = this.field_433.c2me$getCached(x, y, z, evalType);
         // these raw bits mark a cache miss
-        if (Double.doubleToRawLongBits(cache) != 9222769054270909007L) {
-            return cache;
+        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
+            return cached;
         }
         final double value = this.method_1063_RangeChoiceNode(x, y, z, evalType, dfcObjectCache);
         this.field_433.c2me$cache(x, y, z, evalType, value);
@@ -14824,11 +14824,11 @@ res[i], res1[i], res2[i]);
         if (this.field_435 == null) {
             return this.method_1074_RangeChoiceNode(x, y, z, evalType, dfcObjectCache);
         }
-        final double cache = this.field_435.c2me$getCached(x, y, z, evalType);
+        final double cached = this.field_435.c2me$getCached(x, y, z, evalType);
         // This is the same miss sentinel as in method_1062. The check compares exact bits, so any
         // other NaN coming back from the cache is returned as a hit.
-        if (Double.doubleToRawLongBits(cache) != 9222769054270909007L) {
-            return cache;
+        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
+            return cached;
         }
         final double value = this.method_1074_RangeChoiceNode(x, y, z, evalType, dfcObjectCache);
         this.field_435.c2me$cache(x, y, z, evalType, value);
@@ -14868,10 +14868,10 @@ res[i], res1[i], res2[i]);
         if (this.field_437 == null) {
             return this.method_1079_RangeChoiceNode(x, y, z, evalType, dfcObjectCache);
         }
-        final double cache = this.field_437.c2me$getCached(x, y, z, evalType);
+        final double cached = this.field_437.c2me$getCached(x, y, z, evalType);
         // This uses the same exact-bit miss sentinel as method_1073.
-        if (Double.doubleToRawLongBits(cache) != 9222769054270909007L) {
-            return cache;
+        if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) {
+            return cached;
         }
         final double value = this.method_1079_RangeChoiceNode(x, y, z, evalType, dfcObjectCache);
         this.field_437.c2me$cache(x, y, z, evalType, value);
@@ -15776,16 +15776,16 @@ res[i], res1[i], res2[i]);
            float t = (point - loc0) / locDist;
            float lower;
            float upper;
-           float ret;
+           float rise;
            float tangentA;
            float tangentB;
            switch (rangeForLocation) {
               case 0:
                  lower = -0.5f;
                  upper = -1;
-              	 ret = upper - lower;
-              	 tangentA = field_451[rangeForLocation] * locDist - ret;
-              	 tangentB = -field_451[rangeForLocation + 1] * locDist + ret;
+              	 rise = upper - lower;
+              	 tangentA = field_451[rangeForLocation] * locDist - rise;
+              	 tangentB = -field_451[rangeForLocation + 1] * locDist + rise;
               	 break;
 
               default:
@@ -15817,16 +15817,16 @@ res[i], res1[i], res2[i]);
            float t = (point - loc0) / locDist;
            float lower;
            float upper;
-           float ret;
+           float rise;
            float tangentA;
            float tangentB;
            switch (rangeForLocation) {
               case 0:
                  lower = 0.0f;
                  upper = 0.3f;
-              	 ret = upper - lower;
-              	 tangentA = field_453[rangeForLocation] * locDist - ret;
-              	 tangentB = -field_453[rangeForLocation + 1] * locDist + ret;
+              	 rise = upper - lower;
+              	 tangentA = field_453[rangeForLocation] * locDist - rise;
+              	 tangentB = -field_453[rangeForLocation + 1] * locDist + rise;
               	 break;
 
               default:
@@ -16014,7 +16014,7 @@ res[i], res1[i], res2[i]);
                  upper = method_276_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                  break;
               case 1:
-                 // Cases 1, 5 and 6 are flat: lower equals upper, so ret is 0 and the curve is
+                 // Cases 1, 5 and 6 are flat: lower equals upper, so rise is 0 and the curve is
                  // shaped by the derivatives alone.
                  lower = method_276_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                  upper = lower;
@@ -16049,12 +16049,12 @@ res[i], res1[i], res2[i]);
                  return Float.NaN;
            }
 
-           // ret is the rise across the segment. Subtracting it from the scaled start derivative,
+           // rise is upper - lower. Subtracting it from the scaled start derivative,
            // and adding it to the negated scaled end derivative, gives the Hermite correction
            // terms.
-           float ret = upper - lower;
-           float tangentA = field_455[rangeForLocation] * locDist - ret;
-           float tangentB = -field_455[rangeForLocation + 1] * locDist + ret;
+           float rise = upper - lower;
+           float tangentA = field_455[rangeForLocation] * locDist - rise;
+           float tangentB = -field_455[rangeForLocation + 1] * locDist + rise;
            return InvocationShim.invokeMathHelperLerp(t, lower, upper) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, tangentA, tangentB);
         }
     }
@@ -16079,16 +16079,16 @@ res[i], res1[i], res2[i]);
            float t = (point - loc0) / locDist;
            float lower;
            float upper;
-           float ret;
+           float rise;
            float tangentA;
            float tangentB;
            switch (rangeForLocation) {
               case 0:
-              	// With lower equal to upper, ret is 0.
+              	// With lower equal to upper, rise is 0.
               	upper = lower = method_1188_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-              	ret = upper - lower;
-              	tangentA = field_457[rangeForLocation] * locDist - ret;
-              	tangentB = -field_457[rangeForLocation + 1] * locDist + ret;
+              	rise = upper - lower;
+              	tangentA = field_457[rangeForLocation] * locDist - rise;
+              	tangentB = -field_457[rangeForLocation + 1] * locDist + rise;
               	break;
               default:
                  Assertions.assertTrue(false, "boom");
@@ -16131,9 +16131,9 @@ res[i], res1[i], res2[i]);
                  return Float.NaN;
            }
 
-           float ret = upper - lower;
-           float tangentA = field_459[rangeForLocation] * locDist - ret;
-           float tangentB = -field_459[rangeForLocation + 1] * locDist + ret;
+           float rise = upper - lower;
+           float tangentA = field_459[rangeForLocation] * locDist - rise;
+           float tangentB = -field_459[rangeForLocation + 1] * locDist + rise;
            return InvocationShim.invokeMathHelperLerp(t, lower, upper) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, tangentA, tangentB);
         }
     }
@@ -16230,16 +16230,16 @@ res[i], res1[i], res2[i]);
            float t = (point - loc0) / locDist;
            float lower;
            float upper;
-           float ret;
+           float rise;
            float tangentA;
            float tangentB;
            switch (rangeForLocation) {
               case 0:
             	 lower = method_1202_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
               	 upper = method_1203_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-              	 ret = upper - lower;
-              	 tangentA = field_461[rangeForLocation] * locDist - ret;
-              	 tangentB = -field_461[rangeForLocation + 1] * locDist + ret;
+              	 rise = upper - lower;
+              	 tangentA = field_461[rangeForLocation] * locDist - rise;
+              	 tangentB = -field_461[rangeForLocation + 1] * locDist + rise;
               	 break;
               default:
                  Assertions.assertTrue(false, "boom");
@@ -16278,9 +16278,9 @@ res[i], res1[i], res2[i]);
                  return Float.NaN;
            }
 
-           float ret = upper - lower;
-           float tangentA = field_463[rangeForLocation] * locDist - ret;
-           float tangentB = -field_463[rangeForLocation + 1] * locDist + ret;
+           float rise = upper - lower;
+           float tangentA = field_463[rangeForLocation] * locDist - rise;
+           float tangentB = -field_463[rangeForLocation + 1] * locDist + rise;
            return InvocationShim.invokeMathHelperLerp(t, lower, upper) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, tangentA, tangentB);
         }
     }
