@@ -3115,14 +3115,14 @@ public final class DfcCompiled_5 implements CompiledEntry {
         float point = (float) method_52_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
         int rangeForLocation = SplineSupport.findRangeForLocation(field_88, point);
         // Below the first location the spline extrapolates from method_151, the same value case 0
-        // uses as valueLow. The two must stay in sync. The nested spline is evaluated only on the
+        // uses as startValue. The two must stay in sync. The nested spline is evaluated only on the
         // path that needs it.
         if (rangeForLocation < 0) {
             return SplineSupport.sampleOutsideRange(point, field_88, method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache), field_89, 0);
         }
         // The switch covers ranges 0 to 9 and reads field_88[rangeForLocation + 1], so field_88
         // and field_89 need at least 11 entries. Range 10 is extrapolated from 4.69, the same
-        // value case 9 uses as valueHigh. Changing one without the other breaks continuity at the
+        // value case 9 uses as endValue. Changing one without the other breaks continuity at the
         // last location.
         if (rangeForLocation == 10) {
             return SplineSupport.sampleOutsideRange(point, field_88, 4.69F, field_89, 10);
@@ -3134,48 +3134,48 @@ public final class DfcCompiled_5 implements CompiledEntry {
         float locDist = loc1 - loc0;
         // For a point inside the segment, progress runs from 0 at loc0 to 1 at loc1.
         float progress = (point - loc0) / locDist;
-        float valueLow, valueHigh;
+        float startValue, endValue;
         // Only the nested splines bounding this one segment are evaluated, so each sample costs at
         // most two child evaluations.
         switch (rangeForLocation) {
             case 0:
-                valueLow = method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = method_152_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_152_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 1:
-                valueLow = method_152_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_152_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 2:
                 // Both ends share one value, so the child is evaluated once and onDist is 0. The
                 // shape inside this segment then comes only from the two derivatives.
-                valueLow = valueHigh = method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = endValue = method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 3:
-                valueLow = method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = method_153_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_153_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 4:
-                valueLow = method_153_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_153_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 5:
-                valueLow = method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = method_154_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_154_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 6:
-                valueLow = valueHigh = method_154_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = endValue = method_154_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 7:
-                valueLow = method_154_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = method_155_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_154_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_155_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 8:
-                valueLow = valueHigh = method_155_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = endValue = method_155_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 9:
-                valueLow = method_155_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = 4.69F;
+                startValue = method_155_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = 4.69F;
                 break;
             default:
                 // The bounds checks above leave no other range. Returning NaN after the assertion
@@ -3183,19 +3183,19 @@ public final class DfcCompiled_5 implements CompiledEntry {
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        float onDist = valueHigh - valueLow;
+        float onDist = endValue - startValue;
         // slopeLow and slopeHigh compare each end's derivative, scaled by the segment width, with
         // the straight-line rise onDist. If both derivatives equal onDist / locDist, both terms
         // are 0 and the segment stays linear.
         float slopeLow = field_89[rangeForLocation] * locDist - onDist;
         float slopeHigh = -field_89[rangeForLocation + 1] * locDist + onDist;
         // The extra term is scaled by progress * (1 - progress), which is zero at both ends. So
-        // the result is exactly valueLow at progress 0 and valueHigh at progress 1, and
+        // the result is exactly startValue at progress 0 and endValue at progress 1, and
         // neighbouring segments meet without a jump. As an example, take values 6.3 to 4.69,
         // locDist 1 and both derivatives 0. Then onDist is -1.61, slopeLow 1.61 and slopeHigh
         // -1.61. At progress 0.25 the lerp gives 5.8975 and the slope lerp gives 0.805. That times
         // 0.1875 adds 0.1509375, for 6.0484375.
-        return InvocationShim.invokeMathHelperLerp(progress, valueLow, valueHigh) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
+        return InvocationShim.invokeMathHelperLerp(progress, startValue, endValue) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
     }
 
     private final float method_151_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3205,8 +3205,8 @@ public final class DfcCompiled_5 implements CompiledEntry {
             return SplineSupport.sampleOutsideRange(point, field_90, 6.3F, field_91, 0);
         }
         // This spline has two locations. Only range 0 interpolates, and range 1 is extrapolated.
-        // The end values 6.3 and 4.69 used for extrapolation must match case 0's valueLow and
-        // valueHigh.
+        // The end values 6.3 and 4.69 used for extrapolation must match case 0's startValue and
+        // endValue.
         if (rangeForLocation == 1) {
             return SplineSupport.sampleOutsideRange(point, field_90, 4.69F, field_91, 1);
         }
@@ -3214,20 +3214,20 @@ public final class DfcCompiled_5 implements CompiledEntry {
         float loc1 = field_90[rangeForLocation + 1];
         float locDist = loc1 - loc0;
         float progress = (point - loc0) / locDist;
-        float valueLow, valueHigh;
+        float startValue, endValue;
         switch (rangeForLocation) {
             case 0:
-                valueLow = 6.3F;
-                valueHigh = 4.69F;
+                startValue = 6.3F;
+                endValue = 4.69F;
                 break;
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        float onDist = valueHigh - valueLow;
+        float onDist = endValue - startValue;
         float slopeLow = field_91[rangeForLocation] * locDist - onDist;
         float slopeHigh = -field_91[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(progress, valueLow, valueHigh) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
+        return InvocationShim.invokeMathHelperLerp(progress, startValue, endValue) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
     }
 
     private final float method_152_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3244,20 +3244,20 @@ public final class DfcCompiled_5 implements CompiledEntry {
         float loc1 = field_92[rangeForLocation + 1];
         float locDist = loc1 - loc0;
         float progress = (point - loc0) / locDist;
-        float valueLow, valueHigh;
+        float startValue, endValue;
         switch (rangeForLocation) {
             case 0:
-                valueLow = 6.3F;
-                valueHigh = 2.67F;
+                startValue = 6.3F;
+                endValue = 2.67F;
                 break;
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        float onDist = valueHigh - valueLow;
+        float onDist = endValue - startValue;
         float slopeLow = field_93[rangeForLocation] * locDist - onDist;
         float slopeHigh = -field_93[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(progress, valueLow, valueHigh) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
+        return InvocationShim.invokeMathHelperLerp(progress, startValue, endValue) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
     }
 
     private final float method_153_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3275,27 +3275,27 @@ public final class DfcCompiled_5 implements CompiledEntry {
         float loc1 = field_94[rangeForLocation + 1];
         float locDist = loc1 - loc0;
         float progress = (point - loc0) / locDist;
-        float valueLow, valueHigh;
+        float startValue, endValue;
         switch (rangeForLocation) {
             case 0:
-                valueLow = 2.67F;
-                valueHigh = 6.3F;
+                startValue = 2.67F;
+                endValue = 6.3F;
                 break;
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        float onDist = valueHigh - valueLow;
+        float onDist = endValue - startValue;
         float slopeLow = field_95[rangeForLocation] * locDist - onDist;
         float slopeHigh = -field_95[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(progress, valueLow, valueHigh) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
+        return InvocationShim.invokeMathHelperLerp(progress, startValue, endValue) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
     }
 
     private final float method_154_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         float point = (float) method_67_MulNode(x, y, z, evalType, dfcObjectCache);
         int rangeForLocation = SplineSupport.findRangeForLocation(field_96, point);
         if (rangeForLocation < 0) {
-            // Below the first location, and as valueLow in case 0, the value comes from method_151
+            // Below the first location, and as startValue in case 0, the value comes from method_151
             // at the same coordinates. The input point, however, comes from method_67.
             return SplineSupport.sampleOutsideRange(point, field_96, method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache), field_97, 0);
         }
@@ -3306,20 +3306,20 @@ public final class DfcCompiled_5 implements CompiledEntry {
         float loc1 = field_96[rangeForLocation + 1];
         float locDist = loc1 - loc0;
         float progress = (point - loc0) / locDist;
-        float valueLow, valueHigh;
+        float startValue, endValue;
         switch (rangeForLocation) {
             case 0:
-                valueLow = method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = 1.56F;
+                startValue = method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = 1.56F;
                 break;
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        float onDist = valueHigh - valueLow;
+        float onDist = endValue - startValue;
         float slopeLow = field_97[rangeForLocation] * locDist - onDist;
         float slopeHigh = -field_97[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(progress, valueLow, valueHigh) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
+        return InvocationShim.invokeMathHelperLerp(progress, startValue, endValue) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
     }
 
     private final float method_155_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3337,20 +3337,20 @@ public final class DfcCompiled_5 implements CompiledEntry {
         float loc1 = field_98[rangeForLocation + 1];
         float locDist = loc1 - loc0;
         float progress = (point - loc0) / locDist;
-        float valueLow, valueHigh;
+        float startValue, endValue;
         switch (rangeForLocation) {
             case 0:
-                valueLow = method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = 1.37F;
+                startValue = method_151_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = 1.37F;
                 break;
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        float onDist = valueHigh - valueLow;
+        float onDist = endValue - startValue;
         float slopeLow = field_99[rangeForLocation] * locDist - onDist;
         float slopeHigh = -field_99[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(progress, valueLow, valueHigh) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
+        return InvocationShim.invokeMathHelperLerp(progress, startValue, endValue) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
     }
 
     private final float method_156_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3361,7 +3361,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
         }
         // This spline has ten locations. The switch covers ranges 0 to 8, so field_100 and
         // field_101 need at least 10 entries. Range 9 extrapolates from 6.25, matching case 8's
-        // valueHigh.
+        // endValue.
         if (rangeForLocation == 9) {
             return SplineSupport.sampleOutsideRange(point, field_100, 6.25F, field_101, 9);
         }
@@ -3369,52 +3369,52 @@ public final class DfcCompiled_5 implements CompiledEntry {
         float loc1 = field_100[rangeForLocation + 1];
         float locDist = loc1 - loc0;
         float progress = (point - loc0) / locDist;
-        float valueLow, valueHigh;
+        float startValue, endValue;
         switch (rangeForLocation) {
             case 0:
-                valueLow = method_157_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = method_152_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_157_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_152_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 1:
-                valueLow = method_152_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = method_157_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_152_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_157_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 2:
-                valueLow = valueHigh = method_157_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = endValue = method_157_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 3:
-                valueLow = method_157_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = method_153_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_157_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_153_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 4:
-                valueLow = method_153_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = method_157_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_153_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_157_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 5:
-                valueLow = method_157_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_157_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 // Case 5 ends and case 6 starts at the constant 6.25, so the spline passes through
                 // 6.25 at location 6.
-                valueHigh = 6.25F;
+                endValue = 6.25F;
                 break;
             case 6:
-                valueLow = 6.25F;
-                valueHigh = method_158_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = 6.25F;
+                endValue = method_158_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 7:
-                valueLow = valueHigh = method_158_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = endValue = method_158_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 8:
-                valueLow = method_158_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = 6.25F;
+                startValue = method_158_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = 6.25F;
                 break;
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        float onDist = valueHigh - valueLow;
+        float onDist = endValue - startValue;
         float slopeLow = field_101[rangeForLocation] * locDist - onDist;
         float slopeHigh = -field_101[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(progress, valueLow, valueHigh) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
+        return InvocationShim.invokeMathHelperLerp(progress, startValue, endValue) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
     }
 
     private final float method_157_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3432,20 +3432,20 @@ public final class DfcCompiled_5 implements CompiledEntry {
         float loc1 = field_102[rangeForLocation + 1];
         float locDist = loc1 - loc0;
         float progress = (point - loc0) / locDist;
-        float valueLow, valueHigh;
+        float startValue, endValue;
         switch (rangeForLocation) {
             case 0:
-                valueLow = 6.3F;
-                valueHigh = 6.25F;
+                startValue = 6.3F;
+                endValue = 6.25F;
                 break;
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        float onDist = valueHigh - valueLow;
+        float onDist = endValue - startValue;
         float slopeLow = field_103[rangeForLocation] * locDist - onDist;
         float slopeHigh = -field_103[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(progress, valueLow, valueHigh) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
+        return InvocationShim.invokeMathHelperLerp(progress, startValue, endValue) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
     }
 
     private final float method_158_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3456,27 +3456,27 @@ public final class DfcCompiled_5 implements CompiledEntry {
         }
         if (rangeForLocation == 1) {
             // Past the last location the value is method_159, the same nested spline case 0 uses
-            // as valueHigh. Both sides must stay in sync.
+            // as endValue. Both sides must stay in sync.
             return SplineSupport.sampleOutsideRange(point, field_104, method_159_SplineNormalNode(x, y, z, evalType, dfcObjectCache), field_105, 1);
         }
         float loc0 = field_104[rangeForLocation];
         float loc1 = field_104[rangeForLocation + 1];
         float locDist = loc1 - loc0;
         float progress = (point - loc0) / locDist;
-        float valueLow, valueHigh;
+        float startValue, endValue;
         switch (rangeForLocation) {
             case 0:
-                valueLow = 6.25F;
-                valueHigh = method_159_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = 6.25F;
+                endValue = method_159_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        float onDist = valueHigh - valueLow;
+        float onDist = endValue - startValue;
         float slopeLow = field_105[rangeForLocation] * locDist - onDist;
         float slopeHigh = -field_105[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(progress, valueLow, valueHigh) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
+        return InvocationShim.invokeMathHelperLerp(progress, startValue, endValue) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
     }
 
     private final float method_159_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3493,20 +3493,20 @@ public final class DfcCompiled_5 implements CompiledEntry {
         float loc1 = field_106[rangeForLocation + 1];
         float locDist = loc1 - loc0;
         float progress = (point - loc0) / locDist;
-        float valueLow, valueHigh;
+        float startValue, endValue;
         switch (rangeForLocation) {
             case 0:
-                valueLow = 6.25F;
-                valueHigh = 6.625F;
+                startValue = 6.25F;
+                endValue = 6.625F;
                 break;
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        float onDist = valueHigh - valueLow;
+        float onDist = endValue - startValue;
         float slopeLow = field_107[rangeForLocation] * locDist - onDist;
         float slopeHigh = -field_107[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(progress, valueLow, valueHigh) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
+        return InvocationShim.invokeMathHelperLerp(progress, startValue, endValue) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
     }
 
     private final float method_160_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -3517,7 +3517,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
         }
         // This spline has ten locations, like method_156. Ranges 0 to 8 interpolate, so field_108
         // and field_109 need at least 10 entries. Range 9 extrapolates from 5.47, matching case
-        // 8's valueHigh.
+        // 8's endValue.
         if (rangeForLocation == 9) {
             return SplineSupport.sampleOutsideRange(point, field_108, 5.47F, field_109, 9);
         }
@@ -3525,52 +3525,52 @@ public final class DfcCompiled_5 implements CompiledEntry {
         float loc1 = field_108[rangeForLocation + 1];
         float locDist = loc1 - loc0;
         float progress = (point - loc0) / locDist;
-        float valueLow, valueHigh;
+        float startValue, endValue;
         switch (rangeForLocation) {
             case 0:
-                valueLow = method_161_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = method_152_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_161_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_152_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 1:
-                valueLow = method_152_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = method_161_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_152_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_161_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 2:
-                valueLow = valueHigh = method_161_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = endValue = method_161_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 3:
-                valueLow = method_161_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = method_153_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_161_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_153_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 4:
-                valueLow = method_153_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = method_161_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_153_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = method_161_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 5:
-                valueLow = method_161_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = method_161_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 // Case 5 ends and case 6 starts at 5.47, so the spline passes through 5.47 at
                 // location 6.
-                valueHigh = 5.47F;
+                endValue = 5.47F;
                 break;
             case 6:
-                valueLow = 5.47F;
-                valueHigh = method_162_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = 5.47F;
+                endValue = method_162_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 7:
-                valueLow = valueHigh = method_162_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                startValue = endValue = method_162_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
                 break;
             case 8:
-                valueLow = method_162_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-                valueHigh = 5.47F;
+                startValue = method_162_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+                endValue = 5.47F;
                 break;
             default:
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
         }
-        float onDist = valueHigh - valueLow;
+        float onDist = endValue - startValue;
         float slopeLow = field_109[rangeForLocation] * locDist - onDist;
         float slopeHigh = -field_109[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(progress, valueLow, valueHigh) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
+        return InvocationShim.invokeMathHelperLerp(progress, startValue, endValue) + (progress * (1.0f - progress) * InvocationShim.invokeMathHelperLerp(progress, slopeLow, slopeHigh));
     }
 
 /**
@@ -3838,26 +3838,26 @@ public final class DfcCompiled_5 implements CompiledEntry {
      * Subtracting 10 in method_169 and adding it back here leaves each value unchanged apart from
      * double rounding. For example, 0.1 - 10 + 10 gives 0.09999999999999964.
      */
-    private final void method_168_AddNode(double[] d, int[] i, int[] i2, int[] i4, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_169_AddNode(d, i, i2, i4, evalType, dfcObjectCache);
+    private final void method_168_AddNode(double[] d, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_169_AddNode(d, xs, ys, zs, evalType, dfcObjectCache);
         for (int j = 0; j < d.length; j++) {
             d[j] = 10.0 + d[j];
         }
     }
 
-    private final void method_169_AddNode(double[] d, int[] i, int[] i2, int[] i4, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_170_Multi2SingleNode(d, i, i2, i4, evalType, dfcObjectCache);
+    private final void method_169_AddNode(double[] d, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_170_Multi2SingleNode(d, xs, ys, zs, evalType, dfcObjectCache);
         for (int j = 0; j < d.length; j++) {
             d[j] = -10.0 + d[j];
         }
     }
 
     /**
-     * i, i2 and i4 are read at each index of d, so each must be at least d.length long.
+     * xs, ys and zs are read at each index of d, so each must be at least d.length long.
      */
-    private final void method_170_Multi2SingleNode(double[] d, int[] i, int[] i2, int[] i4, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_170_Multi2SingleNode(double[] d, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         for (int j = 0; j < d.length; j++) {
-            d[j] = this.method_147_Multi2SingleNode(i[j], i2[j], i4[j], evalType, dfcObjectCache);
+            d[j] = this.method_147_Multi2SingleNode(xs[j], ys[j], zs[j], evalType, dfcObjectCache);
         }
     }
 
@@ -3870,19 +3870,19 @@ public final class DfcCompiled_5 implements CompiledEntry {
                 : cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_145_AddNode, this::method_168_AddNode, (DensityFunction) obj));
     }
 
-    private final void method_171_CacheLikeNode_cache_2d(double[] d, int[] i, int[] i2, int[] i4, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_171_CacheLikeNode_cache_2d(double[] d, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // Without a cache the batch is computed directly and nothing is stored.
         if (this.field_124 == null) {
-            this.method_168_AddNode(d, i, i2, i4, evalType, dfcObjectCache);
+            this.method_168_AddNode(d, xs, ys, zs, evalType, dfcObjectCache);
             return;
         }
         // A true return means d was filled from the cache. On a miss d is computed first and only
         // then handed to c2me$cache.
-        if (field_124.c2me$getCached(d, i, i2, i4, evalType)) {
+        if (field_124.c2me$getCached(d, xs, ys, zs, evalType)) {
             return;
         }
-        method_168_AddNode(d, i, i2, i4, evalType, dfcObjectCache);
-        field_124.c2me$cache(d, i, i2, i4, evalType);
+        method_168_AddNode(d, xs, ys, zs, evalType, dfcObjectCache);
+        field_124.c2me$cache(d, xs, ys, zs, evalType);
     }
 
     private final Object postprocess_field_125(Object obj) {
@@ -3891,17 +3891,17 @@ public final class DfcCompiled_5 implements CompiledEntry {
                 : cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_144_CacheLikeNode_cache_2d, this::method_171_CacheLikeNode_cache_2d, (DensityFunction) obj));
     }
 
-    private final void method_172_CacheLikeNode_flat_cache(double[] d, int[] i, int[] i2, int[] i4, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_172_CacheLikeNode_flat_cache(double[] d, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // This flat cache wraps the 2D one, so a miss here may still be served by field_124.
         if (this.field_125 == null) {
-            method_171_CacheLikeNode_cache_2d(d, i, i2, i4, evalType, dfcObjectCache);
+            method_171_CacheLikeNode_cache_2d(d, xs, ys, zs, evalType, dfcObjectCache);
             return;
         }
-        if (field_125.c2me$getCached(d, i, i2, i4, evalType)) {
+        if (field_125.c2me$getCached(d, xs, ys, zs, evalType)) {
             return;
         }
-        method_171_CacheLikeNode_cache_2d(d, i, i2, i4, evalType, dfcObjectCache);
-        field_125.c2me$cache(d, i, i2, i4, evalType);
+        method_171_CacheLikeNode_cache_2d(d, xs, ys, zs, evalType, dfcObjectCache);
+        field_125.c2me$cache(d, xs, ys, zs, evalType);
     }
 
     private final Object postprocess_field_126(Object obj) {
@@ -3910,31 +3910,31 @@ public final class DfcCompiled_5 implements CompiledEntry {
                 : cacheLike.c2me$withDelegate(new SubCompiledDensityFunction(this::method_143_CacheLikeNode_flat_cache, this::method_172_CacheLikeNode_flat_cache, (DensityFunction) obj));
     }
 
-    public final void evalMulti_10_initial_density_without_jaggedness(double[] d, int[] i, int[] i2, int[] i4, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_173_AddNode(d, i, i2, i4, evalType, dfcObjectCache);
+    public final void evalMulti_10_initial_density_without_jaggedness(double[] d, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_173_AddNode(d, xs, ys, zs, evalType, dfcObjectCache);
     }
 
-    private final void method_173_AddNode(double[] d, int[] i, int[] i2, int[] i4, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_174_MulNode(d, i, i2, i4, evalType, dfcObjectCache);
+    private final void method_173_AddNode(double[] d, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_174_MulNode(d, xs, ys, zs, evalType, dfcObjectCache);
         for (int j = 0; j < d.length; j++) {
             d[j] = 0.1171875 + d[j];
         }
     }
 
-    private final void method_174_MulNode(double[] d, int[] i, int[] i2, int[] i4, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        method_175_YClampedGradientNode(d, i, i2, i4, evalType, dfcObjectCache);
+    private final void method_174_MulNode(double[] d, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_175_YClampedGradientNode(d, xs, ys, zs, evalType, dfcObjectCache);
         for (int j = 0; j < d.length; j++) {
             // A zero factor short-circuits to 0.0 without calling method_112. This also turns a
             // NaN or infinite second operand into 0 rather than NaN.
-            d[j] = ((d[j] == 0.0) ? 0.0 : (d[j] * this.method_112_AddNode(i[j], i2[j], i4[j], evalType, dfcObjectCache)));
+            d[j] = ((d[j] == 0.0) ? 0.0 : (d[j] * this.method_112_AddNode(xs[j], ys[j], zs[j], evalType, dfcObjectCache)));
         }
     }
 
-    private final void method_175_YClampedGradientNode(double[] d, int[] i, int[] i2, int[] i4, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_175_YClampedGradientNode(double[] d, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         for (int j = 0; j < d.length; j++) {
-            // i2 is the vertical coordinate here. y = -64 or below maps to 0, -40 or above maps to
+            // ys is the vertical coordinate here. y = -64 or below maps to 0, -40 or above maps to
             // 1, and y = -52 maps to 0.5.
-            d[j] = InvocationShim.invokeMathHelperClampedMap(i2[j], -64.0, -40.0, 0.0, 1.0);
+            d[j] = InvocationShim.invokeMathHelperClampedMap(ys[j], -64.0, -40.0, 0.0, 1.0);
         }
     }
 
@@ -4566,8 +4566,8 @@ public final class DfcCompiled_5 implements CompiledEntry {
         }
     }
 
-    private final Object postprocess_field_143(Object x) {
-        DensityFunction original = (DensityFunction)x;
+    private final Object postprocess_field_143(Object obj) {
+        DensityFunction original = (DensityFunction)obj;
         // The original cache-like function gets a delegate that evaluates this compiled subtree,
         // so values it caches equal what method_195 computes directly. A null input is returned
         // unchanged.
@@ -4578,7 +4578,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
                 new SubCompiledDensityFunction(
                     this::method_195_AddNode,
                     this::method_206_AddNode,
-                    (DensityFunction)x
+                    (DensityFunction)obj
                 )
             );
     }
@@ -4599,8 +4599,8 @@ public final class DfcCompiled_5 implements CompiledEntry {
         }
     }
 
-    private final Object postprocess_field_144(Object x) {
-        DensityFunction original = (DensityFunction)x;
+    private final Object postprocess_field_144(Object obj) {
+        DensityFunction original = (DensityFunction)obj;
         // This delegate enters at the 2D cache layer, so a flat-cache miss can still be served
         // from field_143.
         return original == null
@@ -4610,7 +4610,7 @@ public final class DfcCompiled_5 implements CompiledEntry {
                 new SubCompiledDensityFunction(
                     this::method_194_CacheLikeNode_cache_2d,
                     this::method_208_CacheLikeNode_cache_2d,
-                    (DensityFunction)x
+                    (DensityFunction)obj
                 )
             );
     }
@@ -6164,9 +6164,9 @@ public final class DfcCompiled_5 implements CompiledEntry {
     private final double method_394_BeardifierNode(int x, int y, int z, EvalType type, DfcObjectCache cache) {
         // The position object is borrowed and returned right after sampling; the value is kept in
         // a local so nothing reads the object after it is recycled.
-        NoisePosVanillaInterface i = cache.getNoisePosVanillaInterface(x, y, z, type, cache);
-        double v = InvocationShim.invokeDensityFunctionSample(this.field_184, i);
-        cache.recycle(i);
+        NoisePosVanillaInterface pos = cache.getNoisePosVanillaInterface(x, y, z, type, cache);
+        double v = InvocationShim.invokeDensityFunctionSample(this.field_184, pos);
+        cache.recycle(pos);
         return v;
     }
 
@@ -6195,16 +6195,16 @@ public final class DfcCompiled_5 implements CompiledEntry {
         // Arrays of one element skip building an EachApplierVanillaInterface and use the same
         // single-point path as method_394_BeardifierNode.
         if (result.length <= 1) {
-            NoisePosVanillaInterface i = cache.getNoisePosVanillaInterface(xs[0], ys[0], zs[0], type, cache);
-            double v = InvocationShim.invokeDensityFunctionSample(this.field_184, i);
-            cache.recycle(i);
+            NoisePosVanillaInterface pos = cache.getNoisePosVanillaInterface(xs[0], ys[0], zs[0], type, cache);
+            double v = InvocationShim.invokeDensityFunctionSample(this.field_184, pos);
+            cache.recycle(pos);
             result[0] = v;
             return;
         }
         // Larger batches hand the whole array to field_184 in one fill call, so field_184 writes
         // every slot of result.
-        EachApplierVanillaInterface i = new EachApplierVanillaInterface(xs, ys, zs, type, cache);
-        InvocationShim.invokeDensityFunctionFill(this.field_184, result, i);
+        EachApplierVanillaInterface applier = new EachApplierVanillaInterface(xs, ys, zs, type, cache);
+        InvocationShim.invokeDensityFunctionFill(this.field_184, result, applier);
     }
 
     public final double evalSingle_16_multiNoiseSampler_temperature(int x, int y, int z, EvalType type, DfcObjectCache cache) {
@@ -6899,9 +6899,9 @@ public final class DfcCompiled_5 implements CompiledEntry {
 			}
 			// If both derivatives equal the segment's slope (rise / locationDelta), tangent1 and
 			// tangent2 are both 0. The bend term then vanishes and the segment is a straight line.
-			float pStart = pointEnd - pointStart;
-			float tangent1 = field_200[index] * locationDelta - pStart;
-			float tangent2 = -field_200[index + 1] * locationDelta + pStart;
+			float pointDelta = pointEnd - pointStart;
+			float tangent1 = field_200[index] * locationDelta - pointDelta;
+			float tangent2 = -field_200[index + 1] * locationDelta + pointDelta;
 			// With `lerp(t, a, b) = a + t(b - a)`, the bend term is 0 at t = 0 and t = 1, so the
 			// result meets pointStart and pointEnd exactly. At t = 0.5 the result is the midpoint
 			// plus `(d[index] - d[index+1]) * locationDelta / 8`. For example, derivatives 1 and 0
@@ -6956,9 +6956,9 @@ public final class DfcCompiled_5 implements CompiledEntry {
 				return Float.NaN;
 			}
 			}
-			float pStart = pointEnd - pointStart;
-			float tangent1 = field_202[index] * locationDelta - pStart;
-			float tangent2 = -field_202[index + 1] * locationDelta + pStart;
+			float pointDelta = pointEnd - pointStart;
+			float tangent1 = field_202[index] * locationDelta - pointDelta;
+			float tangent2 = -field_202[index + 1] * locationDelta + pointDelta;
 			float result = com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, pointStart, pointEnd) + t * (1.0F - t) * com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, tangent1, tangent2);
 			return result;
 		}
@@ -7033,9 +7033,9 @@ public final class DfcCompiled_5 implements CompiledEntry {
 				return Float.NaN;
 			}
 			}
-			float pStart = pointEnd - pointStart;
-			float tangent1 = field_204[index] * locationDelta - pStart;
-			float tangent2 = -field_204[index + 1] * locationDelta + pStart;
+			float pointDelta = pointEnd - pointStart;
+			float tangent1 = field_204[index] * locationDelta - pointDelta;
+			float tangent2 = -field_204[index + 1] * locationDelta + pointDelta;
 			float result = com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, pointStart, pointEnd) + t * (1.0F - t) * com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, tangent1, tangent2);
 			return result;
 		}
@@ -7079,9 +7079,9 @@ public final class DfcCompiled_5 implements CompiledEntry {
 				return Float.NaN;
 			}
 			}
-			float pStart = pointEnd - pointStart;
-			float tangent1 = field_206[index] * locationDelta - pStart;
-			float tangent2 = -field_206[index + 1] * locationDelta + pStart;
+			float pointDelta = pointEnd - pointStart;
+			float tangent1 = field_206[index] * locationDelta - pointDelta;
+			float tangent2 = -field_206[index + 1] * locationDelta + pointDelta;
 			float result = com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, pointStart, pointEnd) + t * (1.0F - t) * com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, tangent1, tangent2);
 			return result;
 		}
@@ -7141,9 +7141,9 @@ public final class DfcCompiled_5 implements CompiledEntry {
 				return Float.NaN;
 			}
 			}
-			float pStart = pointEnd - pointStart;
-			float tangent1 = field_208[index] * locationDelta - pStart;
-			float tangent2 = -field_208[index + 1] * locationDelta + pStart;
+			float pointDelta = pointEnd - pointStart;
+			float tangent1 = field_208[index] * locationDelta - pointDelta;
+			float tangent2 = -field_208[index + 1] * locationDelta + pointDelta;
 			float result = com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, pointStart, pointEnd) + t * (1.0F - t) * com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, tangent1, tangent2);
 			return result;
 		}
@@ -7187,9 +7187,9 @@ public final class DfcCompiled_5 implements CompiledEntry {
 				return Float.NaN;
 			}
 			}
-			float pStart = pointEnd - pointStart;
-			float tangent1 = field_210[index] * locationDelta - pStart;
-			float tangent2 = -field_210[index + 1] * locationDelta + pStart;
+			float pointDelta = pointEnd - pointStart;
+			float tangent1 = field_210[index] * locationDelta - pointDelta;
+			float tangent2 = -field_210[index + 1] * locationDelta + pointDelta;
 			float result = com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, pointStart, pointEnd) + t * (1.0F - t) * com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, tangent1, tangent2);
 			return result;
 		}
@@ -7253,9 +7253,9 @@ public final class DfcCompiled_5 implements CompiledEntry {
 				return Float.NaN;
 			}
 			}
-			float pStart = pointEnd - pointStart;
-			float tangent1 = field_212[index] * locationDelta - pStart;
-			float tangent2 = -field_212[index + 1] * locationDelta + pStart;
+			float pointDelta = pointEnd - pointStart;
+			float tangent1 = field_212[index] * locationDelta - pointDelta;
+			float tangent2 = -field_212[index + 1] * locationDelta + pointDelta;
 			float result = com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, pointStart, pointEnd) + t * (1.0F - t) * com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, tangent1, tangent2);
 			return result;
 		}
@@ -7311,9 +7311,9 @@ public final class DfcCompiled_5 implements CompiledEntry {
 				return Float.NaN;
 			}
 			}
-			float pStart = pointEnd - pointStart;
-			float tangent1 = field_214[index] * locationDelta - pStart;
-			float tangent2 = -field_214[index + 1] * locationDelta + pStart;
+			float pointDelta = pointEnd - pointStart;
+			float tangent1 = field_214[index] * locationDelta - pointDelta;
+			float tangent2 = -field_214[index + 1] * locationDelta + pointDelta;
 			float result = com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, pointStart, pointEnd) + t * (1.0F - t) * com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, tangent1, tangent2);
 			return result;
 		}
@@ -7372,9 +7372,9 @@ public final class DfcCompiled_5 implements CompiledEntry {
 				return Float.NaN;
 			}
 			}
-			float pStart = pointEnd - pointStart;
-			float tangent1 = field_216[index] * locationDelta - pStart;
-			float tangent2 = -field_216[index + 1] * locationDelta + pStart;
+			float pointDelta = pointEnd - pointStart;
+			float tangent1 = field_216[index] * locationDelta - pointDelta;
+			float tangent2 = -field_216[index + 1] * locationDelta + pointDelta;
 			float result = com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, pointStart, pointEnd) + t * (1.0F - t) * com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, tangent1, tangent2);
 			return result;
 		}
@@ -7425,9 +7425,9 @@ public final class DfcCompiled_5 implements CompiledEntry {
 				return Float.NaN;
 			}
 			}
-			float pStart = pointEnd - pointStart;
-			float tangent1 = field_218[index] * locationDelta - pStart;
-			float tangent2 = -field_218[index + 1] * locationDelta + pStart;
+			float pointDelta = pointEnd - pointStart;
+			float tangent1 = field_218[index] * locationDelta - pointDelta;
+			float tangent2 = -field_218[index + 1] * locationDelta + pointDelta;
 			float result = com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, pointStart, pointEnd) + t * (1.0F - t) * com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, tangent1, tangent2);
 			return result;
 		}
@@ -7500,9 +7500,9 @@ public final class DfcCompiled_5 implements CompiledEntry {
 				return Float.NaN;
 			}
 			}
-			float pStart = pointEnd - pointStart;
-			float tangent1 = field_220[index] * locationDelta - pStart;
-			float tangent2 = -field_220[index + 1] * locationDelta + pStart;
+			float pointDelta = pointEnd - pointStart;
+			float tangent1 = field_220[index] * locationDelta - pointDelta;
+			float tangent2 = -field_220[index + 1] * locationDelta + pointDelta;
 			float result = com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, pointStart, pointEnd) + t * (1.0F - t) * com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, tangent1, tangent2);
 			return result;
 		}
@@ -7561,9 +7561,9 @@ public final class DfcCompiled_5 implements CompiledEntry {
 				return Float.NaN;
 			}
 			}
-			float pStart = pointEnd - pointStart;
-			float tangent1 = field_222[index] * locationDelta - pStart;
-			float tangent2 = -field_222[index + 1] * locationDelta + pStart;
+			float pointDelta = pointEnd - pointStart;
+			float tangent1 = field_222[index] * locationDelta - pointDelta;
+			float tangent2 = -field_222[index + 1] * locationDelta + pointDelta;
 			float result = com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, pointStart, pointEnd) + t * (1.0F - t) * com.ishland.c2me.opts.dfc.common.gen.jvm.InvocationShim.invokeMathHelperLerp(t, tangent1, tangent2);
 			return result;
 		}
