@@ -1242,22 +1242,22 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // The double input is narrowed to float, so location search and interpolation run in float
         // precision.
         final float a = (float) method_67_MulNode(x, y, z, evalType, cache);
-        final int len = SplineSupport.findRangeForLocation(locs, a);
+        final int range = SplineSupport.findRangeForLocation(locs, a);
         float ret;
-        if (len < 0) {
+        if (range < 0) {
             ret = SplineSupport.sampleOutsideRange(a, locs, -0.02F, derivs, 0);
 
         } else {
-            if (len == 4) {
+            if (range == 4) {
                 ret = SplineSupport.sampleOutsideRange(a, locs, 0.1F, derivs, 4);
             } else {
-                final float loc0 = locs[len];
-                final float loc1 = locs[len + 1];
+                final float loc0 = locs[range];
+                final float loc1 = locs[range + 1];
                 final float locDelta = loc1 - loc0;
                 final float g = (a - loc0) / locDelta;
                 final float l;
                 final float m;
-                switch (len) {
+                switch (range) {
                     case 0 -> {
                         l = -0.02F;
                         m = 0.01F;
@@ -1284,8 +1284,8 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 }
 
                 final float t = m - l;
-                final float u = derivs[len] * locDelta - t;
-                final float v = -derivs[len + 1] * locDelta + t;
+                final float u = derivs[range] * locDelta - t;
+                final float v = -derivs[range + 1] * locDelta + t;
                 ret = InvocationShim.invokeMathHelperLerp(g, l, m) + g * (1.0F - g) * InvocationShim.invokeMathHelperLerp(g, u, v);
             }
         }
@@ -1300,22 +1300,22 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float[] locs = field_26;
         final float[] derivs = field_27;
         final float a = (float) method_67_MulNode(x, y, z, evalType, cache);
-        final int len = SplineSupport.findRangeForLocation(locs, a);
+        final int range = SplineSupport.findRangeForLocation(locs, a);
         float ret;
-        if (len < 0) {
+        if (range < 0) {
             ret = SplineSupport.sampleOutsideRange(a, locs, 0.2F, derivs, 0);
 
         } else {
-            if (len == 2) {
+            if (range == 2) {
                 ret = SplineSupport.sampleOutsideRange(a, locs, 1.0F, derivs, 2);
             } else {
-                final float loc0 = locs[len];
-                final float loc1 = locs[len + 1];
+                final float loc0 = locs[range];
+                final float loc1 = locs[range + 1];
                 final float locDelta = loc1 - loc0;
                 final float g = (a - loc0) / locDelta;
                 final float l;
                 final float m;
-                switch (len) {
+                switch (range) {
                     case 0 -> {
                         l = 0.2F;
                         m = 0.5391705F;
@@ -1331,8 +1331,8 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 }
 
                 final float t = m - l;
-                final float u = derivs[len] * locDelta - t;
-                final float v = -derivs[len + 1] * locDelta + t;
+                final float u = derivs[range] * locDelta - t;
+                final float v = -derivs[range + 1] * locDelta + t;
                 ret = InvocationShim.invokeMathHelperLerp(g, l, m) + g * (1.0F - g) * InvocationShim.invokeMathHelperLerp(g, u, v);
             }
         }
@@ -1370,22 +1370,22 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // A negative index sends a below the first location, and index 9 sends it past the last.
         // Both extrapolate from that end point and its derivative. The end value passed in must
         // equal case 0's l or case 8's m, or the curve jumps at the table's edge.
-        final int len = SplineSupport.findRangeForLocation(locs, a);
+        final int range = SplineSupport.findRangeForLocation(locs, a);
         float ret;
-        if (len < 0) {
+        if (range < 0) {
             ret = SplineSupport.sampleOutsideRange(a, locs, 0.044F, derivs, 0);
 
         } else {
-            if (len == 9) {
+            if (range == 9) {
                 ret = SplineSupport.sampleOutsideRange(a, locs, method_65_SplineNormalNode(x, y, z, evalType, cache), derivs, 9);
             } else {
-                final float loc0 = locs[len];
-                final float loc1 = locs[len + 1];
+                final float loc0 = locs[range];
+                final float loc1 = locs[range + 1];
                 final float locDelta = loc1 - loc0;
                 final float g = (a - loc0) / locDelta;
                 final float l;
                 final float m;
-                switch (len) {
+                switch (range) {
                     case 0 -> {
                         l = 0.044F;
                         m = -0.2222F;
@@ -1431,11 +1431,11 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 }
 
                 // lerp(g, l, m) hits l at g = 0 and m at g = 1. The g * (1 - g) term vanishes at
-                // both ends, so it only bends the curve between them to follow derivs[len] and
-                // derivs[len + 1] scaled by the segment width.
+                // both ends, so it only bends the curve between them to follow derivs[range] and
+                // derivs[range + 1] scaled by the segment width.
                 final float t = m - l;
-                final float u = derivs[len] * locDelta - t;
-                final float v = -derivs[len + 1] * locDelta + t;
+                final float u = derivs[range] * locDelta - t;
+                final float v = -derivs[range + 1] * locDelta + t;
                 ret = InvocationShim.invokeMathHelperLerp(g, l, m) + g * (1.0F - g) * InvocationShim.invokeMathHelperLerp(g, u, v);
             }
         }
@@ -1450,22 +1450,22 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float[] locs = field_18;
         final float[] derivs = field_19;
         final float a = (float) method_52_CacheLikeNode_flat_cache(x, y, z, evalType, cache);
-        final int len = SplineSupport.findRangeForLocation(locs, a);
+        final int range = SplineSupport.findRangeForLocation(locs, a);
         float ret;
-        if (len < 0) {
+        if (range < 0) {
             ret = SplineSupport.sampleOutsideRange(a, locs, method_66_SplineNormalNode(x, y, z, evalType, cache), derivs, 0);
 
         } else {
-            if (len == 10) {
+            if (range == 10) {
                 ret = SplineSupport.sampleOutsideRange(a, locs, method_75_SplineNormalNode(x, y, z, evalType, cache), derivs, 10);
             } else {
-                final float loc0 = locs[len];
-                final float loc1 = locs[len + 1];
+                final float loc0 = locs[range];
+                final float loc1 = locs[range + 1];
                 final float locDelta = loc1 - loc0;
                 final float g = (a - loc0) / locDelta;
                 final float l;
                 final float m;
-                switch (len) {
+                switch (range) {
                     case 0 -> {
                         l = method_66_SplineNormalNode(x, y, z, evalType, cache);
                         m = method_76_SplineNormalNode(x, y, z, evalType, cache);
@@ -1513,8 +1513,8 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 }
 
                 final float t = m - l;
-                final float u = derivs[len] * locDelta - t;
-                final float v = -derivs[len + 1] * locDelta + t;
+                final float u = derivs[range] * locDelta - t;
+                final float v = -derivs[range + 1] * locDelta + t;
                 ret = InvocationShim.invokeMathHelperLerp(g, l, m) + g * (1.0F - g) * InvocationShim.invokeMathHelperLerp(g, u, v);
             }
         }
@@ -1529,24 +1529,24 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float[] locs = field_20;
         final float[] derivs = field_21;
         final float a = (float) method_67_MulNode(x, y, z, evalType, cache);
-        final int len = SplineSupport.findRangeForLocation(locs, a);
+        final int range = SplineSupport.findRangeForLocation(locs, a);
         float ret;
-        if (len < 0) {
+        if (range < 0) {
             ret = SplineSupport.sampleOutsideRange(a, locs, 0.34792626F, derivs, 0);
 
         } else {
-            if (len == 2) {
+            if (range == 2) {
                 ret = SplineSupport.sampleOutsideRange(a, locs, 1.5F, derivs, 2);
             } else {
-                final float loc0 = locs[len];
-                final float loc1 = locs[len + 1];
+                final float loc0 = locs[range];
+                final float loc1 = locs[range + 1];
                 // Locations must strictly increase. Equal neighbours make locDelta zero, and g
                 // becomes infinite or NaN.
                 final float locDelta = loc1 - loc0;
                 final float g = (a - loc0) / locDelta;
                 final float l;
                 final float m;
-                switch (len) {
+                switch (range) {
                     case 0 -> {
                         l = 0.34792626F;
                         m = 0.9239631F;
@@ -1562,8 +1562,8 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 }
 
                 final float t = m - l;
-                final float u = derivs[len] * locDelta - t;
-                final float v = -derivs[len + 1] * locDelta + t;
+                final float u = derivs[range] * locDelta - t;
+                final float v = -derivs[range + 1] * locDelta + t;
                 // Worked case: with both derivatives zero and g = 0.5, u = -t and v = t cancel.
                 // Case 0 then gives the plain midpoint (0.34792626 + 0.9239631) / 2 = 0.63594468.
                 ret = InvocationShim.invokeMathHelperLerp(g, l, m) + g * (1.0F - g) * InvocationShim.invokeMathHelperLerp(g, u, v);
@@ -1606,22 +1606,22 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float[] locs = field_34;
         final float[] derivs = field_35;
         final float a = (float) method_67_MulNode(x, y, z, evalType, cache);
-        final int len = SplineSupport.findRangeForLocation(locs, a);
+        final int range = SplineSupport.findRangeForLocation(locs, a);
         float ret;
-        if (len < 0) {
+        if (range < 0) {
             ret = SplineSupport.sampleOutsideRange(a, locs, -0.05F, derivs, 0);
 
         } else {
-            if (len == 2) {
+            if (range == 2) {
                 ret = SplineSupport.sampleOutsideRange(a, locs, 0.17F, derivs, 2);
             } else {
-                final float loc0 = locs[len];
-                final float loc1 = locs[len + 1];
+                final float loc0 = locs[range];
+                final float loc1 = locs[range + 1];
                 final float locDelta = loc1 - loc0;
                 final float g = (a - loc0) / locDelta;
                 final float l;
                 final float m;
-                switch (len) {
+                switch (range) {
                     case 0 -> {
                         l = -0.05F;
                         m = method_79_SplineNormalNode(x, y, z, evalType, cache);
@@ -1637,8 +1637,8 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 }
 
                 final float t = m - l;
-                final float u = derivs[len] * locDelta - t;
-                final float v = -derivs[len + 1] * locDelta + t;
+                final float u = derivs[range] * locDelta - t;
+                final float v = -derivs[range + 1] * locDelta + t;
                 ret = InvocationShim.invokeMathHelperLerp(g, l, m) + g * (1.0F - g) * InvocationShim.invokeMathHelperLerp(g, u, v);
             }
         }
@@ -1652,22 +1652,22 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float[] locs = field_28;
         final float[] derivs = field_29;
         final float a = (float) method_67_MulNode(x, y, z, evalType, cache);
-        final int len = SplineSupport.findRangeForLocation(locs, a);
+        final int range = SplineSupport.findRangeForLocation(locs, a);
         float ret;
-        if (len < 0) {
+        if (range < 0) {
             ret = SplineSupport.sampleOutsideRange(a, locs, -0.2F, derivs, 0);
 
         } else {
-            if (len == 4) {
+            if (range == 4) {
                 ret = SplineSupport.sampleOutsideRange(a, locs, 0.6F, derivs, 4);
             } else {
-                final float loc0 = locs[len];
-                final float loc1 = locs[len + 1];
+                final float loc0 = locs[range];
+                final float loc1 = locs[range + 1];
                 final float locDelta = loc1 - loc0;
                 final float g = (a - loc0) / locDelta;
                 final float l;
                 final float m;
-                switch (len) {
+                switch (range) {
                     case 0 -> {
                         l = -0.2F;
                         m = 0.5F;
@@ -1687,8 +1687,8 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 }
 
                 final float t = m - l;
-                final float u = derivs[len] * locDelta - t;
-                final float v = -derivs[len + 1] * locDelta + t;
+                final float u = derivs[range] * locDelta - t;
+                final float v = -derivs[range + 1] * locDelta + t;
                 ret = InvocationShim.invokeMathHelperLerp(g, l, m) + g * (1.0F - g) * InvocationShim.invokeMathHelperLerp(g, u, v);
             }
         }
@@ -1702,22 +1702,22 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float[] locs = field_32;
         final float[] derivs = field_33;
         final float a = (float) method_67_MulNode(x, y, z, evalType, cache);
-        final int len = SplineSupport.findRangeForLocation(locs, a);
+        final int range = SplineSupport.findRangeForLocation(locs, a);
         float ret;
-        if (len < 0) {
+        if (range < 0) {
             ret = SplineSupport.sampleOutsideRange(a, locs, -0.05F, derivs, 0);
 
         } else {
-            if (len == 4) {
+            if (range == 4) {
                 ret = SplineSupport.sampleOutsideRange(a, locs, 0.1F, derivs, 4);
             } else {
-                final float loc0 = locs[len];
-                final float loc1 = locs[len + 1];
+                final float loc0 = locs[range];
+                final float loc1 = locs[range + 1];
                 final float locDelta = loc1 - loc0;
                 final float g = (a - loc0) / locDelta;
                 final float l;
                 final float m;
-                switch (len) {
+                switch (range) {
                     case 0 -> {
                         l = -0.05F;
                         m = 0.01F;
@@ -1741,8 +1741,8 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 }
 
                 final float t = m - l;
-                final float u = derivs[len] * locDelta - t;
-                final float v = -derivs[len + 1] * locDelta + t;
+                final float u = derivs[range] * locDelta - t;
+                final float v = -derivs[range + 1] * locDelta + t;
                 ret = InvocationShim.invokeMathHelperLerp(g, l, m) + g * (1.0F - g) * InvocationShim.invokeMathHelperLerp(g, u, v);
             }
         }
@@ -1757,22 +1757,22 @@ public final class DfcCompiled_7 implements CompiledEntry {
         final float[] locs = field_30;
         final float[] derivs = field_31;
         final float a = (float) method_67_MulNode(x, y, z, evalType, cache);
-        final int len = SplineSupport.findRangeForLocation(locs, a);
+        final int range = SplineSupport.findRangeForLocation(locs, a);
         float ret;
-        if (len < 0) {
+        if (range < 0) {
             ret = SplineSupport.sampleOutsideRange(a, locs, -0.05F, derivs, 0);
 
         } else {
-            if (len == 4) {
+            if (range == 4) {
                 ret = SplineSupport.sampleOutsideRange(a, locs, 0.6F, derivs, 4);
             } else {
-                final float loc0 = locs[len];
-                final float loc1 = locs[len + 1];
+                final float loc0 = locs[range];
+                final float loc1 = locs[range + 1];
                 final float locDelta = loc1 - loc0;
                 final float g = (a - loc0) / locDelta;
                 final float l;
                 final float m;
-                switch (len) {
+                switch (range) {
                     case 0 -> {
                         l = -0.05F;
                         m = 0.01F;
@@ -1796,8 +1796,8 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 }
 
                 final float t = m - l;
-                final float u = derivs[len] * locDelta - t;
-                final float v = -derivs[len + 1] * locDelta + t;
+                final float u = derivs[range] * locDelta - t;
+                final float v = -derivs[range + 1] * locDelta + t;
                 ret = InvocationShim.invokeMathHelperLerp(g, l, m) + g * (1.0F - g) * InvocationShim.invokeMathHelperLerp(g, u, v);
             }
         }
@@ -2408,7 +2408,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
      * to 3.
      */
     private final float method_93_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        float input, index, loc0, p, loc1;
+        float input, t, loc0, p, loc1;
         int range;
         input = (float) method_67_MulNode(x, y, z, evalType, dfcObjectCache);
         range = SplineSupport.findRangeForLocation(this.field_60, input);
@@ -2424,8 +2424,8 @@ public final class DfcCompiled_7 implements CompiledEntry {
         loc1 = this.field_60[range + 1];
         p =  loc1 - loc0;
         // Position of input inside the segment, from 0 to 1. Example: with loc0 = 0.2, loc1 = 0.6
-        // and input 0.3, index is 0.25.
-        index = (input - loc0) / p;
+        // and input 0.3, t is 0.25.
+        t = (input - loc0) / p;
         float start, end, valueDist, startDerivative;
         switch (range) {
             case 0: {
@@ -2461,7 +2461,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         // slopes. Example: start = end = 0.01 with both derivatives 0 gives 0.01 + t(1-t)·lerp(t,
         // 0, 0) = 0.01, so a flat segment stays flat. With nonzero derivatives the curve can still
         // bulge between equal endpoints.
-        return InvocationShim.invokeMathHelperLerp(index, start, end) + index * (1.0f - index) * InvocationShim.invokeMathHelperLerp(index, startDerivative * p - valueDist, -this.field_61[range + 1] * p + valueDist);
+        return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, startDerivative * p - valueDist, -this.field_61[range + 1] * p + valueDist);
     }
 
     /**
@@ -2469,7 +2469,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
      * segment are evaluated, so each call pays for at most two nested spline samples.
      */
     private final float method_94_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        float input, index, loc0, p, loc1, start, end, valueDist, startDerivative;
+        float input, t, loc0, p, loc1, start, end, valueDist, startDerivative;
         int range;
         input = (float) method_52_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
         range = SplineSupport.findRangeForLocation(this.field_62, input);
@@ -2484,7 +2484,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         loc0 = this.field_62[range];
         loc1 = this.field_62[range + 1];
         p =  loc1 - loc0;
-        index = (input - loc0) / p;
+        t = (input - loc0) / p;
         switch (range) {
             case 0: {
                 start = method_95_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
@@ -2542,11 +2542,11 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         valueDist = end - start;
         startDerivative = this.field_63[range];
-        return InvocationShim.invokeMathHelperLerp(index, start, end) + index * (1.0f - index) * InvocationShim.invokeMathHelperLerp(index, startDerivative * p - valueDist, -this.field_63[range + 1] * p + valueDist);
+        return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, startDerivative * p - valueDist, -this.field_63[range + 1] * p + valueDist);
     }
 
     private final float method_95_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        float input, index, loc0, p, loc1, start, end, valueDist, startDerivative;
+        float input, t, loc0, p, loc1, start, end, valueDist, startDerivative;
         int range;
         input = (float) method_67_MulNode(x, y, z, evalType, dfcObjectCache);
         range = SplineSupport.findRangeForLocation(this.field_64, input);
@@ -2559,7 +2559,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         loc0 = this.field_64[range];
         loc1 = this.field_64[range + 1];
         p =  loc1 - loc0;
-        index = (input - loc0) / p;
+        t = (input - loc0) / p;
         switch (range) {
             case 0: {
                 start = 0.20235021f;
@@ -2578,11 +2578,11 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         valueDist = end - start;
         startDerivative = this.field_65[range];
-        return InvocationShim.invokeMathHelperLerp(index, start, end) + index * (1.0f - index) * InvocationShim.invokeMathHelperLerp(index, startDerivative * p - valueDist, -this.field_65[range + 1] * p + valueDist);
+        return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, startDerivative * p - valueDist, -this.field_65[range + 1] * p + valueDist);
     }
 
     private final float method_96_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        float input, index, loc0, p, loc1, start, end, valueDist, startDerivative;
+        float input, t, loc0, p, loc1, start, end, valueDist, startDerivative;
         int range;
         input = (float) method_67_MulNode(x, y, z, evalType, dfcObjectCache);
         range = SplineSupport.findRangeForLocation(this.field_66, input);
@@ -2595,7 +2595,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         loc0 = this.field_66[range];
         loc1 = this.field_66[range + 1];
         p =  loc1 - loc0;
-        index = (input - loc0) / p;
+        t = (input - loc0) / p;
         switch (range) {
             case 0: {
                 start = 0.2f;
@@ -2614,11 +2614,11 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         valueDist = end - start;
         startDerivative = this.field_67[range];
-        return InvocationShim.invokeMathHelperLerp(index, start, end) + index * (1.0f - index) * InvocationShim.invokeMathHelperLerp(index, startDerivative * p - valueDist, -this.field_67[range + 1] * p + valueDist);
+        return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, startDerivative * p - valueDist, -this.field_67[range + 1] * p + valueDist);
     }
 
     private final float method_97_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        float input, index, loc0, p, loc1, start, end, valueDist, startDerivative;
+        float input, t, loc0, p, loc1, start, end, valueDist, startDerivative;
         int range;
         input = (float) method_67_MulNode(x, y, z, evalType, dfcObjectCache);
         range = SplineSupport.findRangeForLocation(this.field_68, input);
@@ -2631,7 +2631,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         loc0 = this.field_68[range];
         loc1 = this.field_68[range + 1];
         p =  loc1 - loc0;
-        index = (input - loc0) / p;
+        t = (input - loc0) / p;
         switch (range) {
             case 0: {
                 start = 0.2f;
@@ -2650,11 +2650,11 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         valueDist = end - start;
         startDerivative = this.field_69[range];
-        return InvocationShim.invokeMathHelperLerp(index, start, end) + index * (1.0f - index) * InvocationShim.invokeMathHelperLerp(index, startDerivative * p - valueDist, -this.field_69[range + 1] * p + valueDist);
+        return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, startDerivative * p - valueDist, -this.field_69[range + 1] * p + valueDist);
     }
 
     private final float method_98_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        float input, index, loc0, p, loc1, start, end, valueDist, startDerivative;
+        float input, t, loc0, p, loc1, start, end, valueDist, startDerivative;
         int range;
         input = (float) method_67_MulNode(x, y, z, evalType, dfcObjectCache);
         range = SplineSupport.findRangeForLocation(this.field_70, input);
@@ -2667,7 +2667,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         loc0 = this.field_70[range];
         loc1 = this.field_70[range + 1];
         p =  loc1 - loc0;
-        index = (input - loc0) / p;
+        t = (input - loc0) / p;
         switch (range) {
             case 0: {
                 start = -0.25f;
@@ -2692,11 +2692,11 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         valueDist = end - start;
         startDerivative = this.field_71[range];
-        return InvocationShim.invokeMathHelperLerp(index, start, end) + index * (1.0f - index) * InvocationShim.invokeMathHelperLerp(index, startDerivative * p - valueDist, -this.field_71[range + 1] * p + valueDist);
+        return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, startDerivative * p - valueDist, -this.field_71[range + 1] * p + valueDist);
     }
 
     private final float method_99_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        float input, index, loc0, p, loc1, start, end, valueDist, startDerivative;
+        float input, t, loc0, p, loc1, start, end, valueDist, startDerivative;
         int range;
         input = (float) method_67_MulNode(x, y, z, evalType, dfcObjectCache);
         range = SplineSupport.findRangeForLocation(this.field_72, input);
@@ -2709,7 +2709,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         loc0 = this.field_72[range];
         loc1 = this.field_72[range + 1];
         p =  loc1 - loc0;
-        index = (input - loc0) / p;
+        t = (input - loc0) / p;
         switch (range) {
             case 0: {
                 start = -0.1f;
@@ -2738,11 +2738,11 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         valueDist = end - start;
         startDerivative = this.field_73[range];
-        return InvocationShim.invokeMathHelperLerp(index, start, end) + index * (1.0f - index) * InvocationShim.invokeMathHelperLerp(index, startDerivative * p - valueDist, -this.field_73[range + 1] * p + valueDist);
+        return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, startDerivative * p - valueDist, -this.field_73[range + 1] * p + valueDist);
     }
 
     private final float method_100_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        float input, index, loc0, p, loc1, start, end, valueDist, startDerivative;
+        float input, t, loc0, p, loc1, start, end, valueDist, startDerivative;
         int range;
         input = (float) method_67_MulNode(x, y, z, evalType, dfcObjectCache);
         range = SplineSupport.findRangeForLocation(this.field_74, input);
@@ -2755,7 +2755,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         loc0 = this.field_74[range];
         loc1 = this.field_74[range + 1];
         p =  loc1 - loc0;
-        index = (input - loc0) / p;
+        t = (input - loc0) / p;
         switch (range) {
             case 0: {
                 start = -0.1f;
@@ -2776,7 +2776,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         valueDist = end - start;
         startDerivative = this.field_75[range];
-        return InvocationShim.invokeMathHelperLerp(index, start, end) + index * (1.0f - index) * InvocationShim.invokeMathHelperLerp(index, startDerivative * p - valueDist, -this.field_75[range + 1] * p + valueDist);
+        return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, startDerivative * p - valueDist, -this.field_75[range + 1] * p + valueDist);
     }
 
     /**
@@ -6600,9 +6600,9 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float loc0 = field_187[range];
 			float loc1 = field_187[range + 1];
 			float locDist = (loc1 - loc0);
-			// delta is 0 at loc0 and 1 at loc1. Adjacent locations must differ, because equal ones
-			// make locDist zero and delta infinite or NaN.
-			float delta = (point - loc0) / locDist;
+			// t is 0 at loc0 and 1 at loc1. Adjacent locations must differ, because equal ones
+			// make locDist zero and t infinite or NaN.
+			float t = (point - loc0) / locDist;
 			float start;
 			float end;
 			// A segment's start must equal the previous segment's end, or the curve jumps at that
@@ -6634,15 +6634,15 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			}
 			// Hermite-style blend between the two control values using their derivatives
 			float dist = end - start;
-			// With lerp(t, a, b) = a + t * (b - a), the result equals start at delta 0 and end at
-			// delta 1, whatever the derivatives are. Example for case 0 with both derivatives 0:
-			// dist = 0.7, startSlope = -0.7, endSlope = 0.7. At delta 0.25 the base is -0.2 + 0.25
+			// With lerp(t, a, b) = a + t * (b - a), the result equals start at t = 0 and end at
+			// t = 1, whatever the derivatives are. Example for case 0 with both derivatives 0:
+			// dist = 0.7, startSlope = -0.7, endSlope = 0.7. At t = 0.25 the base is -0.2 + 0.25
 			// * 0.7 = -0.025 and the correction is 0.1875 * -0.35 = -0.065625, giving -0.090625.
 			float startSlope = field_188[range] * locDist - dist;
 			float endSlope = -field_188[range + 1] * locDist + dist;
-			// delta * (1 - delta) is 0 at both ends and at most 0.25, at delta 0.5. This bounds
+			// t * (1 - t) is 0 at both ends and at most 0.25, at t = 0.5. This bounds
 			// how far the slope term pulls the curve off the straight line between start and end.
-			return InvocationShim.invokeMathHelperLerp(delta, start, end) + delta * (1.0F - delta) * InvocationShim.invokeMathHelperLerp(delta, startSlope, endSlope);
+			return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, startSlope, endSlope);
 		}
 	}
 
@@ -6658,7 +6658,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float loc0 = field_189[range];
 			float loc1 = field_189[range + 1];
 			float locDist = (loc1 - loc0);
-			float delta = (point - loc0) / locDist;
+			float t = (point - loc0) / locDist;
 			float start;
 			float end;
 			switch (range) {
@@ -6685,7 +6685,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float dist = end - start;
 			float startSlope = field_190[range] * locDist - dist;
 			float endSlope = -field_190[range + 1] * locDist + dist;
-			return InvocationShim.invokeMathHelperLerp(delta, start, end) + delta * (1.0F - delta) * InvocationShim.invokeMathHelperLerp(delta, startSlope, endSlope);
+			return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, startSlope, endSlope);
 		}
 	}
 
@@ -6702,7 +6702,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float loc0 = field_191[range];
 			float loc1 = field_191[range + 1];
 			float locDist = (loc1 - loc0);
-			float delta = (point - loc0) / locDist;
+			float t = (point - loc0) / locDist;
 			float start;
 			float end;
 			switch (range) {
@@ -6729,7 +6729,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float dist = end - start;
 			float startSlope = field_192[range] * locDist - dist;
 			float endSlope = -field_192[range + 1] * locDist + dist;
-			return InvocationShim.invokeMathHelperLerp(delta, start, end) + delta * (1.0F - delta) * InvocationShim.invokeMathHelperLerp(delta, startSlope, endSlope);
+			return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, startSlope, endSlope);
 		}
 	}
 
@@ -6744,7 +6744,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float loc0 = field_193[range];
 			float loc1 = field_193[range + 1];
 			float locDist = (loc1 - loc0);
-			float delta = (point - loc0) / locDist;
+			float t = (point - loc0) / locDist;
 			float start;
 			float end;
 			switch (range) {
@@ -6766,7 +6766,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float dist = end - start;
 			float startSlope = field_194[range] * locDist - dist;
 			float endSlope = -field_194[range + 1] * locDist + dist;
-			return InvocationShim.invokeMathHelperLerp(delta, start, end) + delta * (1.0F - delta) * InvocationShim.invokeMathHelperLerp(delta, startSlope, endSlope);
+			return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, startSlope, endSlope);
 		}
 	}
 
@@ -6783,7 +6783,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float loc0 = field_195[range];
 			float loc1 = field_195[range + 1];
 			float locDist = (loc1 - loc0);
-			float delta = (point - loc0) / locDist;
+			float t = (point - loc0) / locDist;
 			float start;
 			float end;
 			// Each child spline is the end of one segment and the start of the next. When the
@@ -6821,7 +6821,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float dist = end - start;
 			float startSlope = field_196[range] * locDist - dist;
 			float endSlope = -field_196[range + 1] * locDist + dist;
-			return InvocationShim.invokeMathHelperLerp(delta, start, end) + delta * (1.0F - delta) * InvocationShim.invokeMathHelperLerp(delta, startSlope, endSlope);
+			return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, startSlope, endSlope);
 		}
 	}
 
@@ -6838,7 +6838,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float loc0 = field_197[range];
 			float loc1 = field_197[range + 1];
 			float locDist = (loc1 - loc0);
-			float delta = (point - loc0) / locDist;
+			float t = (point - loc0) / locDist;
 			float start;
 			float end;
 			switch (range) {
@@ -6853,7 +6853,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float dist = end - start;
 			float startSlope = field_198[range] * locDist - dist;
 			float endSlope = -field_198[range + 1] * locDist + dist;
-			return InvocationShim.invokeMathHelperLerp(delta, start, end) + delta * (1.0F - delta) * InvocationShim.invokeMathHelperLerp(delta, startSlope, endSlope);
+			return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, startSlope, endSlope);
 		}
 	}
 
@@ -6869,7 +6869,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float loc0 = field_199[range];
 			float loc1 = field_199[range + 1];
 			float locDist = (loc1 - loc0);
-			float delta = (point - loc0) / locDist;
+			float t = (point - loc0) / locDist;
 			float start;
 			float end;
 			switch (range) {
@@ -6898,7 +6898,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float dist = end - start;
 			float startSlope = field_200[range] * locDist - dist;
 			float endSlope = -field_200[range + 1] * locDist + dist;
-			return InvocationShim.invokeMathHelperLerp(delta, start, end) + delta * (1.0F - delta) * InvocationShim.invokeMathHelperLerp(delta, startSlope, endSlope);
+			return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, startSlope, endSlope);
 		}
 	}
 
@@ -6913,7 +6913,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float loc0 = field_201[range];
 			float loc1 = field_201[range + 1];
 			float locDist = (loc1 - loc0);
-			float delta = (point - loc0) / locDist;
+			float t = (point - loc0) / locDist;
 			float start;
 			float end;
 			switch (range) {
@@ -6928,7 +6928,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float dist = end - start;
 			float startSlope = field_202[range] * locDist - dist;
 			float endSlope = -field_202[range + 1] * locDist + dist;
-			return InvocationShim.invokeMathHelperLerp(delta, start, end) + delta * (1.0F - delta) * InvocationShim.invokeMathHelperLerp(delta, startSlope, endSlope);
+			return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, startSlope, endSlope);
 		}
 	}
 
@@ -6943,7 +6943,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float loc0 = field_203[range];
 			float loc1 = field_203[range + 1];
 			float locDist = (loc1 - loc0);
-			float delta = (point - loc0) / locDist;
+			float t = (point - loc0) / locDist;
 			float start;
 			float end;
 			switch (range) {
@@ -6976,7 +6976,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float dist = end - start;
 			float startSlope = field_204[range] * locDist - dist;
 			float endSlope = -field_204[range + 1] * locDist + dist;
-			return InvocationShim.invokeMathHelperLerp(delta, start, end) + delta * (1.0F - delta) * InvocationShim.invokeMathHelperLerp(delta, startSlope, endSlope);
+			return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, startSlope, endSlope);
 		}
 	}
 
@@ -6993,7 +6993,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float loc0 = field_205[range];
 			float loc1 = field_205[range + 1];
 			float locDist = (loc1 - loc0);
-			float delta = (point - loc0) / locDist;
+			float t = (point - loc0) / locDist;
 			float start;
 			float end;
 			switch (range) {
@@ -7020,7 +7020,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float dist = end - start;
 			float startSlope = field_206[range] * locDist - dist;
 			float endSlope = -field_206[range + 1] * locDist + dist;
-			return InvocationShim.invokeMathHelperLerp(delta, start, end) + delta * (1.0F - delta) * InvocationShim.invokeMathHelperLerp(delta, startSlope, endSlope);
+			return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, startSlope, endSlope);
 		}
 	}
 
@@ -7037,7 +7037,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float loc0 = field_207[range];
 			float loc1 = field_207[range + 1];
 			float locDist = (loc1 - loc0);
-			float delta = (point - loc0) / locDist;
+			float t = (point - loc0) / locDist;
 			float start;
 			float end;
 			switch (range) {
@@ -7064,7 +7064,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float dist = end - start;
 			float startSlope = field_208[range] * locDist - dist;
 			float endSlope = -field_208[range + 1] * locDist + dist;
-			return InvocationShim.invokeMathHelperLerp(delta, start, end) + delta * (1.0F - delta) * InvocationShim.invokeMathHelperLerp(delta, startSlope, endSlope);
+			return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, startSlope, endSlope);
 		}
 	}
 
@@ -7080,12 +7080,12 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float loc0 = field_209[range];
 			float loc1 = field_209[range + 1];
 			float locDist = (loc1 - loc0);
-			float delta = (point - loc0) / locDist;
+			float t = (point - loc0) / locDist;
 			float start;
 			float end;
 			switch (range) {
 				// Every control value after the first is 0.0F. For segments 1 to 3 the value is
-				// therefore delta * (1 - delta) * lerp(delta, d0 * locDist, -d1 * locDist), coming
+				// therefore t * (1 - t) * lerp(t, d0 * locDist, -d1 * locDist), coming
 				// from the derivatives alone. With derivatives 0 it is exactly 0.
 				case 0:
 					start = -0.15F;
@@ -7110,7 +7110,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float dist = end - start;
 			float startSlope = field_210[range] * locDist - dist;
 			float endSlope = -field_210[range + 1] * locDist + dist;
-			return InvocationShim.invokeMathHelperLerp(delta, start, end) + delta * (1.0F - delta) * InvocationShim.invokeMathHelperLerp(delta, startSlope, endSlope);
+			return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, startSlope, endSlope);
 		}
 	}
 
@@ -7128,7 +7128,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float loc0 = field_211[range];
 			float loc1 = field_211[range + 1];
 			float locDist = (loc1 - loc0);
-			float delta = (point - loc0) / locDist;
+			float t = (point - loc0) / locDist;
 			float start;
 			float end;
 			switch (range) {
@@ -7163,7 +7163,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
 			float dist = end - start;
 			float startSlope = field_212[range] * locDist - dist;
 			float endSlope = -field_212[range + 1] * locDist + dist;
-			return InvocationShim.invokeMathHelperLerp(delta, start, end) + delta * (1.0F - delta) * InvocationShim.invokeMathHelperLerp(delta, startSlope, endSlope);
+			return InvocationShim.invokeMathHelperLerp(t, start, end) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, startSlope, endSlope);
 		}
 	}
 
