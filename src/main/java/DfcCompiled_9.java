@@ -1719,39 +1719,39 @@ public final class DfcCompiled_9 implements CompiledEntry {
             // t is 0 at the segment's left point and 1 at its right point. For example, with
             // locations 0.2 and 0.6, an input of 0.3 gives t = 0.25.
             float t = (locationx - minLocX) / locationDelta;
-            float minLocY, maxLocY;
+            float startValue, endValue;
             // Case k must return the values of point k and point k+1 in the same order as the
             // locations in field_36. Point values are computed lazily, so each sample evaluates at
             // most two child splines.
             switch (locationIndex) {
                 case 0: {
-                    minLocY = this.method_82_SplineNormalNode(x, y, z, evalType, cache);
-                    maxLocY = this.method_84_SplineNormalNode(x, y, z, evalType, cache);
+                    startValue = this.method_82_SplineNormalNode(x, y, z, evalType, cache);
+                    endValue = this.method_84_SplineNormalNode(x, y, z, evalType, cache);
                     break;
                 }
                 case 1: {
-                    minLocY = this.method_84_SplineNormalNode(x, y, z, evalType, cache);
-                    maxLocY = this.method_85_SplineNormalNode(x, y, z, evalType, cache);
+                    startValue = this.method_84_SplineNormalNode(x, y, z, evalType, cache);
+                    endValue = this.method_85_SplineNormalNode(x, y, z, evalType, cache);
                     break;
                 }
                 case 2: {
-                    minLocY = this.method_85_SplineNormalNode(x, y, z, evalType, cache);
-                    maxLocY = this.method_86_SplineNormalNode(x, y, z, evalType, cache);
+                    startValue = this.method_85_SplineNormalNode(x, y, z, evalType, cache);
+                    endValue = this.method_86_SplineNormalNode(x, y, z, evalType, cache);
                     break;
                 }
                 case 3: {
-                    minLocY = this.method_86_SplineNormalNode(x, y, z, evalType, cache);
-                    maxLocY = this.method_87_SplineNormalNode(x, y, z, evalType, cache);
+                    startValue = this.method_86_SplineNormalNode(x, y, z, evalType, cache);
+                    endValue = this.method_87_SplineNormalNode(x, y, z, evalType, cache);
                     break;
                 }
                 case 4: {
-                    minLocY = this.method_87_SplineNormalNode(x, y, z, evalType, cache);
-                    maxLocY = this.method_88_SplineNormalNode(x, y, z, evalType, cache);
+                    startValue = this.method_87_SplineNormalNode(x, y, z, evalType, cache);
+                    endValue = this.method_88_SplineNormalNode(x, y, z, evalType, cache);
                     break;
                 }
                 case 5: {
-                    minLocY = this.method_88_SplineNormalNode(x, y, z, evalType, cache);
-                    maxLocY = this.method_83_SplineNormalNode(x, y, z, evalType, cache);
+                    startValue = this.method_88_SplineNormalNode(x, y, z, evalType, cache);
+                    endValue = this.method_83_SplineNormalNode(x, y, z, evalType, cache);
                     break;
                 }
                 default: {
@@ -1764,15 +1764,15 @@ public final class DfcCompiled_9 implements CompiledEntry {
             }
 
             // Derivatives are stored per unit of location. Multiplying by locationDelta rescales
-            // them to per unit of t. Subtracting the chord (maxLocY - minLocY) leaves only the
+            // them to per unit of t. Subtracting the chord (endValue - startValue) leaves only the
             // curve's deviation from the straight line.
-            float minDerivative = this.field_37[locationIndex] * locationDelta - (maxLocY - minLocY);
-            float maxDerivative = -this.field_37[locationIndex + 1] * locationDelta + (maxLocY - minLocY);
-            // At t = 0 and t = 1 the t * (1 - t) factor is 0, so the result equals exactly minLocY
-            // and maxLocY, and adjacent segments join without a gap. With 0 derivatives,
+            float startTangent = this.field_37[locationIndex] * locationDelta - (endValue - startValue);
+            float endTangent = -this.field_37[locationIndex + 1] * locationDelta + (endValue - startValue);
+            // At t = 0 and t = 1 the t * (1 - t) factor is 0, so the result equals exactly startValue
+            // and endValue, and adjacent segments join without a gap. With 0 derivatives,
             // locationDelta 1, values -0.08880186 and 0.69000006 at t = 0.25: the lerp gives
             // 0.1059, the correction 0.1875 * -0.3894 = -0.0730, and the result is 0.0329.
-            return InvocationShim.invokeMathHelperLerp(t, minLocY, maxLocY) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, minDerivative, maxDerivative);
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
         }
     }
     /**
@@ -1794,28 +1794,28 @@ public final class DfcCompiled_9 implements CompiledEntry {
             float maxLocX = this.field_40[locationIndex + 1];
             float locationDelta = maxLocX - minLocX;
             float t = (locationx - minLocX) / locationDelta;
-            float minLocY, maxLocY;
+            float startValue, endValue;
             switch (locationIndex) {
                 case 0: {
-                    // Case k's maxLocY and case k+1's minLocY are the same point and must stay
+                    // Case k's endValue and case k+1's startValue are the same point and must stay
                     // equal. Otherwise the curve jumps at that location.
-                    minLocY = -0.02f;
-                    maxLocY = -0.03f;
+                    startValue = -0.02f;
+                    endValue = -0.03f;
                     break;
                 }
                 case 1: {
-                    minLocY = -0.03f;
-                    maxLocY = -0.03f;
+                    startValue = -0.03f;
+                    endValue = -0.03f;
                     break;
                 }
                 case 2: {
-                    minLocY = -0.03f;
-                    maxLocY = 0.0f;
+                    startValue = -0.03f;
+                    endValue = 0.0f;
                     break;
                 }
                 case 3: {
-                    minLocY = 0.0f;
-                    maxLocY = 0.0f;
+                    startValue = 0.0f;
+                    endValue = 0.0f;
                     break;
                 }
                 default: {
@@ -1824,9 +1824,9 @@ public final class DfcCompiled_9 implements CompiledEntry {
                 }
             }
 
-            float minDerivative = this.field_41[locationIndex] * locationDelta - (maxLocY - minLocY);
-            float maxDerivative = -this.field_41[locationIndex + 1] * locationDelta + (maxLocY - minLocY);
-            return InvocationShim.invokeMathHelperLerp(t, minLocY, maxLocY) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, minDerivative, maxDerivative);
+            float startTangent = this.field_41[locationIndex] * locationDelta - (endValue - startValue);
+            float endTangent = -this.field_41[locationIndex + 1] * locationDelta + (endValue - startValue);
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
         }
     }
     /**
@@ -1845,11 +1845,11 @@ public final class DfcCompiled_9 implements CompiledEntry {
             float maxLocX = this.field_38[locationIndex + 1];
             float locationDelta = maxLocX - minLocX;
             float t = (locationx - minLocX) / locationDelta;
-            float minLocY, maxLocY;
+            float startValue, endValue;
             switch (locationIndex) {
                 case 0: {
-                    minLocY = -0.08880186f;
-                    maxLocY = 0.69000006f;
+                    startValue = -0.08880186f;
+                    endValue = 0.69000006f;
                     break;
                 }
                 default: {
@@ -1858,9 +1858,9 @@ public final class DfcCompiled_9 implements CompiledEntry {
                 }
             }
 
-            float minDerivative = this.field_39[locationIndex] * locationDelta - (maxLocY - minLocY);
-            float maxDerivative = -this.field_39[locationIndex + 1] * locationDelta + (maxLocY - minLocY);
-            return InvocationShim.invokeMathHelperLerp(t, minLocY, maxLocY) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, minDerivative, maxDerivative);
+            float startTangent = this.field_39[locationIndex] * locationDelta - (endValue - startValue);
+            float endTangent = -this.field_39[locationIndex + 1] * locationDelta + (endValue - startValue);
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
         }
     }
     /**
@@ -1879,11 +1879,11 @@ public final class DfcCompiled_9 implements CompiledEntry {
             float maxLocX = this.field_42[locationIndex + 1];
             float locationDelta = maxLocX - minLocX;
             float t = (locationx - minLocX) / locationDelta;
-            float minLocY, maxLocY;
+            float startValue, endValue;
             switch (locationIndex) {
                 case 0: {
-                    minLocY = -0.115760356f;
-                    maxLocY = 0.6400001f;
+                    startValue = -0.115760356f;
+                    endValue = 0.6400001f;
                     break;
                 }
                 default: {
@@ -1892,9 +1892,9 @@ public final class DfcCompiled_9 implements CompiledEntry {
                 }
             }
 
-            float minDerivative = this.field_43[locationIndex] * locationDelta - (maxLocY - minLocY);
-            float maxDerivative = -this.field_43[locationIndex + 1] * locationDelta + (maxLocY - minLocY);
-            return InvocationShim.invokeMathHelperLerp(t, minLocY, maxLocY) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, minDerivative, maxDerivative);
+            float startTangent = this.field_43[locationIndex] * locationDelta - (endValue - startValue);
+            float endTangent = -this.field_43[locationIndex + 1] * locationDelta + (endValue - startValue);
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
         }
     }
     /**
@@ -1913,33 +1913,33 @@ public final class DfcCompiled_9 implements CompiledEntry {
             float maxLocX = this.field_44[locationIndex + 1];
             float locationDelta = maxLocX - minLocX;
             float t = (locationx - minLocX) / locationDelta;
-            float minLocY, maxLocY;
+            float startValue, endValue;
             switch (locationIndex) {
                 case 0: {
-                    minLocY = -0.2222f;
-                    maxLocY = -0.2222f;
+                    startValue = -0.2222f;
+                    endValue = -0.2222f;
                     break;
                 }
                 case 1: {
-                    minLocY = -0.2222f;
-                    maxLocY = 0.0f;
+                    startValue = -0.2222f;
+                    endValue = 0.0f;
                     break;
                 }
                 // Points 2 to 4 share one value, so segment 3 is flat only if field_45[3] and
                 // field_45[4] are both 0.
                 case 2: {
-                    minLocY = 0.0f;
-                    maxLocY = 2.9802322E-8f;
+                    startValue = 0.0f;
+                    endValue = 2.9802322E-8f;
                     break;
                 }
                 case 3: {
-                    minLocY = 2.9802322E-8f;
-                    maxLocY = 2.9802322E-8f;
+                    startValue = 2.9802322E-8f;
+                    endValue = 2.9802322E-8f;
                     break;
                 }
                 case 4: {
-                    minLocY = 2.9802322E-8f;
-                    maxLocY = 0.100000024f;
+                    startValue = 2.9802322E-8f;
+                    endValue = 0.100000024f;
                     break;
                 }
                 default: {
@@ -1948,9 +1948,9 @@ public final class DfcCompiled_9 implements CompiledEntry {
                 }
             }
 
-            float minDerivative = this.field_45[locationIndex] * locationDelta - (maxLocY - minLocY);
-            float maxDerivative = -this.field_45[locationIndex + 1] * locationDelta + (maxLocY - minLocY);
-            return InvocationShim.invokeMathHelperLerp(t, minLocY, maxLocY) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, minDerivative, maxDerivative);
+            float startTangent = this.field_45[locationIndex] * locationDelta - (endValue - startValue);
+            float endTangent = -this.field_45[locationIndex + 1] * locationDelta + (endValue - startValue);
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
         }
     }
     /**
@@ -1968,28 +1968,28 @@ public final class DfcCompiled_9 implements CompiledEntry {
             float maxLocX = this.field_46[locationIndex + 1];
             float locationDelta = maxLocX - minLocX;
             float t = (locationx - minLocX) / locationDelta;
-            float minLocY, maxLocY;
+            float startValue, endValue;
             switch (locationIndex) {
                 case 0: {
-                    minLocY = -0.3f;
-                    maxLocY = 0.05f;
+                    startValue = -0.3f;
+                    endValue = 0.05f;
                     break;
                 }
                 case 1: {
-                    minLocY = 0.05f;
-                    maxLocY = 0.05f;
+                    startValue = 0.05f;
+                    endValue = 0.05f;
                     break;
                 }
                 // Segments 1 and 2 have equal end values, so only their field_47 derivatives can
                 // bend them.
                 case 2: {
-                    minLocY = 0.05f;
-                    maxLocY = 0.05f;
+                    startValue = 0.05f;
+                    endValue = 0.05f;
                     break;
                 }
                 case 3: {
-                    minLocY = 0.05f;
-                    maxLocY = 0.060000002f;
+                    startValue = 0.05f;
+                    endValue = 0.060000002f;
                     break;
                 }
                 default: {
@@ -1998,9 +1998,9 @@ public final class DfcCompiled_9 implements CompiledEntry {
                 }
             }
 
-            float minDerivative = this.field_47[locationIndex] * locationDelta - (maxLocY - minLocY);
-            float maxDerivative = -this.field_47[locationIndex + 1] * locationDelta + (maxLocY - minLocY);
-            return InvocationShim.invokeMathHelperLerp(t, minLocY, maxLocY) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, minDerivative, maxDerivative);
+            float startTangent = this.field_47[locationIndex] * locationDelta - (endValue - startValue);
+            float endTangent = -this.field_47[locationIndex + 1] * locationDelta + (endValue - startValue);
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
         }
     }
     /**
@@ -2018,26 +2018,26 @@ public final class DfcCompiled_9 implements CompiledEntry {
             float maxLocX = this.field_48[locationIndex + 1];
             float locationDelta = maxLocX - minLocX;
             float t = (locationx - minLocX) / locationDelta;
-            float minLocY, maxLocY;
+            float startValue, endValue;
             switch (locationIndex) {
                 case 0: {
-                    minLocY = -0.15f;
-                    maxLocY = 0.0f;
+                    startValue = -0.15f;
+                    endValue = 0.0f;
                     break;
                 }
                 case 1: {
-                    minLocY = 0.0f;
-                    maxLocY = 0.0f;
+                    startValue = 0.0f;
+                    endValue = 0.0f;
                     break;
                 }
                 case 2: {
-                    minLocY = 0.0f;
-                    maxLocY = 0.05f;
+                    startValue = 0.0f;
+                    endValue = 0.05f;
                     break;
                 }
                 case 3: {
-                    minLocY = 0.05f;
-                    maxLocY = 0.060000002f;
+                    startValue = 0.05f;
+                    endValue = 0.060000002f;
                     break;
                 }
                 default: {
@@ -2046,9 +2046,9 @@ public final class DfcCompiled_9 implements CompiledEntry {
                 }
             }
 
-            float minDerivative = this.field_49[locationIndex] * locationDelta - (maxLocY - minLocY);
-            float maxDerivative = -this.field_49[locationIndex + 1] * locationDelta + (maxLocY - minLocY);
-            return InvocationShim.invokeMathHelperLerp(t, minLocY, maxLocY) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, minDerivative, maxDerivative);
+            float startTangent = this.field_49[locationIndex] * locationDelta - (endValue - startValue);
+            float endTangent = -this.field_49[locationIndex + 1] * locationDelta + (endValue - startValue);
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
         }
     }
     /**
@@ -2068,26 +2068,26 @@ public final class DfcCompiled_9 implements CompiledEntry {
             float maxLocX = this.field_50[locationIndex + 1];
             float locationDelta = maxLocX - minLocX;
             float t = (locationx - minLocX) / locationDelta;
-            float minLocY, maxLocY;
+            float startValue, endValue;
             switch (locationIndex) {
                 case 0: {
-                    minLocY = -0.15f;
-                    maxLocY = 0.0f;
+                    startValue = -0.15f;
+                    endValue = 0.0f;
                     break;
                 }
                 case 1: {
-                    minLocY = 0.0f;
-                    maxLocY = 0.0f;
+                    startValue = 0.0f;
+                    endValue = 0.0f;
                     break;
                 }
                 case 2: {
-                    minLocY = 0.0f;
-                    maxLocY = 0.0f;
+                    startValue = 0.0f;
+                    endValue = 0.0f;
                     break;
                 }
                 case 3: {
-                    minLocY = 0.0f;
-                    maxLocY = 0.0f;
+                    startValue = 0.0f;
+                    endValue = 0.0f;
                     break;
                 }
                 default: {
@@ -2096,9 +2096,9 @@ public final class DfcCompiled_9 implements CompiledEntry {
                 }
             }
 
-            float minDerivative = this.field_51[locationIndex] * locationDelta - (maxLocY - minLocY);
-            float maxDerivative = -this.field_51[locationIndex + 1] * locationDelta + (maxLocY - minLocY);
-            return InvocationShim.invokeMathHelperLerp(t, minLocY, maxLocY) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, minDerivative, maxDerivative);
+            float startTangent = this.field_51[locationIndex] * locationDelta - (endValue - startValue);
+            float endTangent = -this.field_51[locationIndex + 1] * locationDelta + (endValue - startValue);
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
         }
     }
     /**
@@ -2118,36 +2118,36 @@ public final class DfcCompiled_9 implements CompiledEntry {
             float maxLocX = this.field_52[locationIndex + 1];
             float locationDelta = maxLocX - minLocX;
             float t = (locationx - minLocX) / locationDelta;
-            float minLocY, maxLocY;
+            float startValue, endValue;
             switch (locationIndex) {
                 case 0: {
-                    minLocY = this.method_82_SplineNormalNode(x, y, z, evalType, cache);
-                    maxLocY = this.method_84_SplineNormalNode(x, y, z, evalType, cache);
+                    startValue = this.method_82_SplineNormalNode(x, y, z, evalType, cache);
+                    endValue = this.method_84_SplineNormalNode(x, y, z, evalType, cache);
                     break;
                 }
                 case 1: {
-                    minLocY = this.method_84_SplineNormalNode(x, y, z, evalType, cache);
-                    maxLocY = this.method_85_SplineNormalNode(x, y, z, evalType, cache);
+                    startValue = this.method_84_SplineNormalNode(x, y, z, evalType, cache);
+                    endValue = this.method_85_SplineNormalNode(x, y, z, evalType, cache);
                     break;
                 }
                 case 2: {
-                    minLocY = this.method_85_SplineNormalNode(x, y, z, evalType, cache);
-                    maxLocY = this.method_91_SplineNormalNode(x, y, z, evalType, cache);
+                    startValue = this.method_85_SplineNormalNode(x, y, z, evalType, cache);
+                    endValue = this.method_91_SplineNormalNode(x, y, z, evalType, cache);
                     break;
                 }
                 case 3: {
-                    minLocY = this.method_91_SplineNormalNode(x, y, z, evalType, cache);
-                    maxLocY = this.method_92_SplineNormalNode(x, y, z, evalType, cache);
+                    startValue = this.method_91_SplineNormalNode(x, y, z, evalType, cache);
+                    endValue = this.method_92_SplineNormalNode(x, y, z, evalType, cache);
                     break;
                 }
                 case 4: {
-                    minLocY = this.method_92_SplineNormalNode(x, y, z, evalType, cache);
-                    maxLocY = this.method_93_SplineNormalNode(x, y, z, evalType, cache);
+                    startValue = this.method_92_SplineNormalNode(x, y, z, evalType, cache);
+                    endValue = this.method_93_SplineNormalNode(x, y, z, evalType, cache);
                     break;
                 }
                 case 5: {
-                    minLocY = this.method_93_SplineNormalNode(x, y, z, evalType, cache);
-                    maxLocY = this.method_90_SplineNormalNode(x, y, z, evalType, cache);
+                    startValue = this.method_93_SplineNormalNode(x, y, z, evalType, cache);
+                    endValue = this.method_90_SplineNormalNode(x, y, z, evalType, cache);
                     break;
                 }
                 default: {
@@ -2156,9 +2156,9 @@ public final class DfcCompiled_9 implements CompiledEntry {
                 }
             }
 
-            float minDerivative = this.field_53[locationIndex] * locationDelta - (maxLocY - minLocY);
-            float maxDerivative = -this.field_53[locationIndex + 1] * locationDelta + (maxLocY - minLocY);
-            return InvocationShim.invokeMathHelperLerp(t, minLocY, maxLocY) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, minDerivative, maxDerivative);
+            float startTangent = this.field_53[locationIndex] * locationDelta - (endValue - startValue);
+            float endTangent = -this.field_53[locationIndex + 1] * locationDelta + (endValue - startValue);
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
         }
     }
     /**
@@ -2177,26 +2177,26 @@ public final class DfcCompiled_9 implements CompiledEntry {
             float maxLocX = this.field_54[locationIndex + 1];
             float locationDelta = maxLocX - minLocX;
             float t = (locationx - minLocX) / locationDelta;
-            float minLocY, maxLocY;
+            float startValue, endValue;
             switch (locationIndex) {
                 case 0: {
-                    minLocY = -0.02f;
-                    maxLocY = -0.03f;
+                    startValue = -0.02f;
+                    endValue = -0.03f;
                     break;
                 }
                 case 1: {
-                    minLocY = -0.03f;
-                    maxLocY = -0.03f;
+                    startValue = -0.03f;
+                    endValue = -0.03f;
                     break;
                 }
                 case 2: {
-                    minLocY = -0.03f;
-                    maxLocY = 0.03f;
+                    startValue = -0.03f;
+                    endValue = 0.03f;
                     break;
                 }
                 case 3: {
-                    minLocY = 0.03f;
-                    maxLocY = 0.1f;
+                    startValue = 0.03f;
+                    endValue = 0.1f;
                     break;
                 }
                 default: {
@@ -2205,9 +2205,9 @@ public final class DfcCompiled_9 implements CompiledEntry {
                 }
             }
 
-            float minDerivative = this.field_55[locationIndex] * locationDelta - (maxLocY - minLocY);
-            float maxDerivative = -this.field_55[locationIndex + 1] * locationDelta + (maxLocY - minLocY);
-            return InvocationShim.invokeMathHelperLerp(t, minLocY, maxLocY) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, minDerivative, maxDerivative);
+            float startTangent = this.field_55[locationIndex] * locationDelta - (endValue - startValue);
+            float endTangent = -this.field_55[locationIndex + 1] * locationDelta + (endValue - startValue);
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
         }
     }
     /**
@@ -2225,26 +2225,26 @@ public final class DfcCompiled_9 implements CompiledEntry {
             float maxLocX = this.field_56[locationIndex + 1];
             float locationDelta = maxLocX - minLocX;
             float t = (locationx - minLocX) / locationDelta;
-            float minLocY, maxLocY;
+            float startValue, endValue;
             switch (locationIndex) {
                 case 0: {
-                    minLocY = -0.25f;
-                    maxLocY = 0.05f;
+                    startValue = -0.25f;
+                    endValue = 0.05f;
                     break;
                 }
                 case 1: {
-                    minLocY = 0.05f;
-                    maxLocY = 0.05f;
+                    startValue = 0.05f;
+                    endValue = 0.05f;
                     break;
                 }
                 case 2: {
-                    minLocY = 0.05f;
-                    maxLocY = 0.05f;
+                    startValue = 0.05f;
+                    endValue = 0.05f;
                     break;
                 }
                 case 3: {
-                    minLocY = 0.05f;
-                    maxLocY = 0.060000002f;
+                    startValue = 0.05f;
+                    endValue = 0.060000002f;
                     break;
                 }
                 default: {
@@ -2253,9 +2253,9 @@ public final class DfcCompiled_9 implements CompiledEntry {
                 }
             }
 
-            float minDerivative = this.field_57[locationIndex] * locationDelta - (maxLocY - minLocY);
-            float maxDerivative = -this.field_57[locationIndex + 1] * locationDelta + (maxLocY - minLocY);
-            return InvocationShim.invokeMathHelperLerp(t, minLocY, maxLocY) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, minDerivative, maxDerivative);
+            float startTangent = this.field_57[locationIndex] * locationDelta - (endValue - startValue);
+            float endTangent = -this.field_57[locationIndex + 1] * locationDelta + (endValue - startValue);
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
         }
     }
     /**
@@ -2274,26 +2274,26 @@ public final class DfcCompiled_9 implements CompiledEntry {
             float maxLocX = this.field_58[locationIndex + 1];
             float locationDelta = maxLocX - minLocX;
             float t = (locationx - minLocX) / locationDelta;
-            float minLocY, maxLocY;
+            float startValue, endValue;
             switch (locationIndex) {
                 case 0: {
-                    minLocY = -0.1f;
-                    maxLocY = 0.001f;
+                    startValue = -0.1f;
+                    endValue = 0.001f;
                     break;
                 }
                 case 1: {
-                    minLocY = 0.001f;
-                    maxLocY = 0.003f;
+                    startValue = 0.001f;
+                    endValue = 0.003f;
                     break;
                 }
                 case 2: {
-                    minLocY = 0.003f;
-                    maxLocY = 0.05f;
+                    startValue = 0.003f;
+                    endValue = 0.05f;
                     break;
                 }
                 case 3: {
-                    minLocY = 0.05f;
-                    maxLocY = 0.060000002f;
+                    startValue = 0.05f;
+                    endValue = 0.060000002f;
                     break;
                 }
                 default: {
@@ -2302,9 +2302,9 @@ public final class DfcCompiled_9 implements CompiledEntry {
                 }
             }
 
-            float minDerivative = this.field_59[locationIndex] * locationDelta - (maxLocY - minLocY);
-            float maxDerivative = -this.field_59[locationIndex + 1] * locationDelta + (maxLocY - minLocY);
-            return InvocationShim.invokeMathHelperLerp(t, minLocY, maxLocY) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, minDerivative, maxDerivative);
+            float startTangent = this.field_59[locationIndex] * locationDelta - (endValue - startValue);
+            float endTangent = -this.field_59[locationIndex + 1] * locationDelta + (endValue - startValue);
+            return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + (t * (1.0f - t)) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
         }
     }
 
@@ -4843,18 +4843,18 @@ public final class DfcCompiled_9 implements CompiledEntry {
 
     private final void method_242_GenericShiftedNoiseNode(double[] res, int[] unblendedNoisePosX, int[] yArray,
             int[] unblendedNoisePosZ, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        // Same borrow-and-recycle rule as method_232. The offsets here are filled by method_8 and
+        // Same borrow-and-recycle rule as method_232. yValues and zValues are filled by method_8 and
         // by the doubled method_244.
-        double[] xOffset = dfcObjectCache.getDoubleArray(res.length, false);
-        double[] zOffset = dfcObjectCache.getDoubleArray(res.length, false);
+        double[] yValues = dfcObjectCache.getDoubleArray(res.length, false);
+        double[] zValues = dfcObjectCache.getDoubleArray(res.length, false);
         this.method_243_MulNode(res, unblendedNoisePosX, yArray, unblendedNoisePosZ, evalType, dfcObjectCache);
-        this.method_8_CoordinateNode(xOffset, unblendedNoisePosX, yArray, unblendedNoisePosZ, evalType, dfcObjectCache);
-        this.method_244_MulNode(zOffset, unblendedNoisePosX, yArray, unblendedNoisePosZ, evalType, dfcObjectCache);
+        this.method_8_CoordinateNode(yValues, unblendedNoisePosX, yArray, unblendedNoisePosZ, evalType, dfcObjectCache);
+        this.method_244_MulNode(zValues, unblendedNoisePosX, yArray, unblendedNoisePosZ, evalType, dfcObjectCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_148, res[loopIdx], xOffset[loopIdx], zOffset[loopIdx]);
+            res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_148, res[loopIdx], yValues[loopIdx], zValues[loopIdx]);
         }
-        dfcObjectCache.recycle(xOffset);
-        dfcObjectCache.recycle(zOffset);
+        dfcObjectCache.recycle(yValues);
+        dfcObjectCache.recycle(zValues);
     }
 
     private final void method_243_MulNode(double[] res, int[] unblendedNoisePosX, int[] yArray, int[] unblendedNoisePosZ,
