@@ -559,37 +559,37 @@ public final class DfcCompiled_13 implements CompiledEntry {
      * Batch form of four times the field_5 noise, sampled at coordinates scaled by 0.25. For
      * example, a coordinate of 8 is passed as 2.0, and a noise value of 0.3 becomes 1.2.
      */
-    private final void method_28_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
-        method_29_GenericShiftedNoiseNode(res, is, is1, is2, evalType, projection);
+    private final void method_28_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_29_GenericShiftedNoiseNode(res, is, is1, is2, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
             res[i] = 4.0 * res[i];
         }
     }
 
-    private final void method_29_GenericShiftedNoiseNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
+    private final void method_29_GenericShiftedNoiseNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
         final double arg_hole_0 = 0.0;
         // Borrowed scratch buffer of the same length as res. It is handed back at the end and must
         // not be read after recycle.
-        final double[] proxied = projection.getDoubleArray(res.length, false);
+        final double[] proxied = dfcObjectCache.getDoubleArray(res.length, false);
         // res holds the first noise argument and proxied the third. The middle argument stays at
         // 0.0 for every element.
-        method_30_MulNode(res, is, is1, is2, evalType, projection);
-        method_31_MulNode(proxied, is, is1, is2, evalType, projection);
+        method_30_MulNode(res, is, is1, is2, evalType, dfcObjectCache);
+        method_31_MulNode(proxied, is, is1, is2, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
             res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_5, res[i], arg_hole_0, proxied[i]);
         }
-        projection.recycle(proxied);
+        dfcObjectCache.recycle(proxied);
     }
 
-    private final void method_30_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
-        method_6_CoordinateNode(res, is, is1, is2, evalType, projection);
+    private final void method_30_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_6_CoordinateNode(res, is, is1, is2, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
             res[i] = 0.25 * res[i];
         }
     }
 
-    private final void method_31_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
-        method_9_CoordinateNode(res, is, is1, is2, evalType, projection);
+    private final void method_31_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_9_CoordinateNode(res, is, is1, is2, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
             res[i] = 0.25 * res[i];
         }
@@ -613,13 +613,13 @@ public final class DfcCompiled_13 implements CompiledEntry {
      * Batch read-through over field_6. On a miss, res is filled by method_28 and then stored, so
      * res must be complete before c2me$cache is called.
      */
-    private final void method_32_CacheLikeNode_cache_2d(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
+    private final void method_32_CacheLikeNode_cache_2d(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (field_6 == null) {
-            this.method_28_MulNode(res, is, is1, is2, evalType, projection);
+            this.method_28_MulNode(res, is, is1, is2, evalType, dfcObjectCache);
         } else {
             // A true result means the cache has already filled res and nothing is recomputed.
             if (!field_6.c2me$getCached(res, is, is1, is2, evalType)) {
-                method_28_MulNode(res, is, is1, is2, evalType, projection);
+                method_28_MulNode(res, is, is1, is2, evalType, dfcObjectCache);
                 field_6.c2me$cache(res, is, is1, is2, evalType);
             }
         }
@@ -637,49 +637,49 @@ public final class DfcCompiled_13 implements CompiledEntry {
     /**
      * The second term goes through two cache layers, flat field_10 over cache_2d field_9.
      */
-    private final double method_33_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
-        return method_27_MulNode(x, y, z, evalType, projection) + this.method_34_CacheLikeNode_flat_cache(x, y, z, evalType, projection);
+    private final double method_33_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        return method_27_MulNode(x, y, z, evalType, dfcObjectCache) + this.method_34_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
     }
 
-    private final double method_34_CacheLikeNode_flat_cache(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
+    private final double method_34_CacheLikeNode_flat_cache(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (this.field_10 == null) {
-            return this.method_35_CacheLikeNode_cache_2d(x, y, z, evalType, projection);
+            return this.method_35_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
         } else {
             double result = this.field_10.c2me$getCached(x, y, z, evalType);
             // raw bits of the NaN marker the cache returns on a miss
             if (Double.doubleToRawLongBits(result) != 9222769054270909007L) return result;
-            result = this.method_35_CacheLikeNode_cache_2d(x, y, z, evalType, projection);
+            result = this.method_35_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
             this.field_10.c2me$cache(x, y, z, evalType, result);
             return result;
         }
     }
 
-    private final double method_35_CacheLikeNode_cache_2d(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
+    private final double method_35_CacheLikeNode_cache_2d(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (this.field_9 == null) {
-            return this.method_36_MulNode(x, y, z, evalType, projection);
+            return this.method_36_MulNode(x, y, z, evalType, dfcObjectCache);
         } else {
             double result = this.field_9.c2me$getCached(x, y, z, evalType);
             if (Double.doubleToRawLongBits(result) != 9222769054270909007L) return result;
-            result = this.method_36_MulNode(x, y, z, evalType, projection);
+            result = this.method_36_MulNode(x, y, z, evalType, dfcObjectCache);
             this.field_9.c2me$cache(x, y, z, evalType, result);
             return result;
         }
     }
 
-    private final double method_36_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
-        return 4.0 * method_37_GenericShiftedNoiseNode(x, y, z, evalType, projection);
+    private final double method_36_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        return 4.0 * method_37_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
     }
 
     /**
      * The third noise argument is held at 0.0. The first two come from method_27 and method_22.
      */
-    private final double method_37_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
+    private final double method_37_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         final double arg_hole_0 = 0.0;
-        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_8, method_27_MulNode(x, y, z, evalType, projection), method_22_MulNode(x, y, z, evalType, projection), arg_hole_0);
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_8, method_27_MulNode(x, y, z, evalType, dfcObjectCache), method_22_MulNode(x, y, z, evalType, dfcObjectCache), arg_hole_0);
     }
 
-    private final void method_38_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
-        method_39_GenericShiftedNoiseNode(res, is, is1, is2, evalType, projection);
+    private final void method_38_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_39_GenericShiftedNoiseNode(res, is, is1, is2, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
             res[i] = 4.0 * res[i];
         }
@@ -689,15 +689,15 @@ public final class DfcCompiled_13 implements CompiledEntry {
      * Batch form for field_8. res carries the first argument from method_31, proxied carries the
      * second from method_30, and the third is held at 0.0.
      */
-    private final void method_39_GenericShiftedNoiseNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
+    private final void method_39_GenericShiftedNoiseNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
         final double arg_hole_14 = 0.0;
-        final double[] proxied = projection.getDoubleArray(res.length, false);
-        method_31_MulNode(res, is, is1, is2, evalType, projection);
-        method_30_MulNode(proxied, is, is1, is2, evalType, projection);
+        final double[] proxied = dfcObjectCache.getDoubleArray(res.length, false);
+        method_31_MulNode(res, is, is1, is2, evalType, dfcObjectCache);
+        method_30_MulNode(proxied, is, is1, is2, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
             res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_8, res[i], proxied[i], arg_hole_14);
         }
-        projection.recycle(proxied);
+        dfcObjectCache.recycle(proxied);
     }
 
     /**
@@ -713,12 +713,12 @@ public final class DfcCompiled_13 implements CompiledEntry {
         return delegate.c2me$withDelegate(replacement);
     }
 
-    private final void method_40_CacheLikeNode_cache_2d(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
+    private final void method_40_CacheLikeNode_cache_2d(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (field_9 == null) {
-            this.method_38_MulNode(res, is, is1, is2, evalType, projection);
+            this.method_38_MulNode(res, is, is1, is2, evalType, dfcObjectCache);
         } else {
             if (!field_9.c2me$getCached(res, is, is1, is2, evalType)) {
-                method_38_MulNode(res, is, is1, is2, evalType, projection);
+                method_38_MulNode(res, is, is1, is2, evalType, dfcObjectCache);
                 field_9.c2me$cache(res, is, is1, is2, evalType);
             }
         }
@@ -737,49 +737,49 @@ public final class DfcCompiled_13 implements CompiledEntry {
         return delegate.c2me$withDelegate(replacement);
     }
 
-    public final void evalMulti_4_temperature(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
-        method_41_GenericShiftedNoiseNode(res, is, is1, is2, evalType, projection);
+    public final void evalMulti_4_temperature(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_41_GenericShiftedNoiseNode(res, is, is1, is2, evalType, dfcObjectCache);
     }
 
     /**
      * Shifted field_4 noise. The first argument comes from method_42, the third from method_44,
      * and the middle is held at 0.0.
      */
-    private final void method_41_GenericShiftedNoiseNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
+    private final void method_41_GenericShiftedNoiseNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
         final double arg_hole_0 = 0.0;
-        final double[] proxied = projection.getDoubleArray(res.length, false);
-        method_42_AddNode(res, is, is1, is2, evalType, projection);
-        method_44_AddNode(proxied, is, is1, is2, evalType, projection);
+        final double[] proxied = dfcObjectCache.getDoubleArray(res.length, false);
+        method_42_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
+        method_44_AddNode(proxied, is, is1, is2, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
             res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_4, res[i], arg_hole_0, proxied[i]);
         }
-        projection.recycle(proxied);
+        dfcObjectCache.recycle(proxied);
     }
 
     /**
      * res = 0.25 * coordinate plus the value cached through field_7/field_6. For example,
      * coordinate 8 with a cached 1.2 gives 3.2. The scratch buffer is returned after the sum.
      */
-    private final void method_42_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
-        final double[] proxied_2 = projection.getDoubleArray(res.length, false);
-        method_30_MulNode(res, is, is1, is2, evalType, projection);
-        method_43_CacheLikeNode_flat_cache(proxied_2, is, is1, is2, evalType, projection);
+    private final void method_42_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        final double[] proxied_2 = dfcObjectCache.getDoubleArray(res.length, false);
+        method_30_MulNode(res, is, is1, is2, evalType, dfcObjectCache);
+        method_43_CacheLikeNode_flat_cache(proxied_2, is, is1, is2, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
             res[i] = res[i] + proxied_2[i];
         }
-        projection.recycle(proxied_2);
+        dfcObjectCache.recycle(proxied_2);
     }
 
     /**
      * Batch flat cache over the cache_2d path method_32. With field_7 null, it falls through to
      * that inner layer unchanged.
      */
-    private final void method_43_CacheLikeNode_flat_cache(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
+    private final void method_43_CacheLikeNode_flat_cache(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (field_7 == null) {
-            method_32_CacheLikeNode_cache_2d(res, is, is1, is2, evalType, projection);
+            method_32_CacheLikeNode_cache_2d(res, is, is1, is2, evalType, dfcObjectCache);
         } else {
             if (!field_7.c2me$getCached(res, is, is1, is2, evalType)) {
-                method_32_CacheLikeNode_cache_2d(res, is, is1, is2, evalType, projection);
+                method_32_CacheLikeNode_cache_2d(res, is, is1, is2, evalType, dfcObjectCache);
                 field_7.c2me$cache(res, is, is1, is2, evalType);
             }
         }
@@ -788,93 +788,93 @@ public final class DfcCompiled_13 implements CompiledEntry {
     /**
      * Same shape as method_42, but it uses method_31 and the field_10/field_9 cache chain.
      */
-    private final void method_44_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
-        final double[] proxied_3 = projection.getDoubleArray(res.length, false);
-        method_31_MulNode(res, is, is1, is2, evalType, projection);
-        method_45_CacheLikeNode_flat_cache(proxied_3, is, is1, is2, evalType, projection);
+    private final void method_44_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        final double[] proxied_3 = dfcObjectCache.getDoubleArray(res.length, false);
+        method_31_MulNode(res, is, is1, is2, evalType, dfcObjectCache);
+        method_45_CacheLikeNode_flat_cache(proxied_3, is, is1, is2, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
             res[i] = res[i] + proxied_3[i];
         }
-        projection.recycle(proxied_3);
+        dfcObjectCache.recycle(proxied_3);
     }
 
-    private final void method_45_CacheLikeNode_flat_cache(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
+    private final void method_45_CacheLikeNode_flat_cache(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (field_10 == null) {
-            method_40_CacheLikeNode_cache_2d(res, is, is1, is2, evalType, projection);
+            method_40_CacheLikeNode_cache_2d(res, is, is1, is2, evalType, dfcObjectCache);
         } else {
             if (!field_10.c2me$getCached(res, is, is1, is2, evalType)) {
-                method_40_CacheLikeNode_cache_2d(res, is, is1, is2, evalType, projection);
+                method_40_CacheLikeNode_cache_2d(res, is, is1, is2, evalType, dfcObjectCache);
                 field_10.c2me$cache(res, is, is1, is2, evalType);
             }
         }
     }
 
-    public final double evalSingle_5_vegetation(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
-        return method_46_GenericShiftedNoiseNode(x, y, z, evalType, projection);
+    public final double evalSingle_5_vegetation(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        return method_46_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
     }
 
     /**
      * The vegetation, continents and erosion single paths share the shifted inputs method_21 and
      * method_33 and differ only in the noise holder.
      */
-    private final double method_46_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
+    private final double method_46_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         final double arg_hole_0 = 0.0;
-        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_11, method_21_AddNode(x, y, z, evalType, projection), arg_hole_0, method_33_AddNode(x, y, z, evalType, projection));
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_11, method_21_AddNode(x, y, z, evalType, dfcObjectCache), arg_hole_0, method_33_AddNode(x, y, z, evalType, dfcObjectCache));
     }
 
     /**
      * Vegetation is not cached at the top level. Each batch recomputes the noise, although its
      * shifted inputs may come from caches.
      */
-    public final void evalMulti_5_vegetation(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
-        method_47_GenericShiftedNoiseNode(res, is, is1, is2, evalType, projection);
+    public final void evalMulti_5_vegetation(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_47_GenericShiftedNoiseNode(res, is, is1, is2, evalType, dfcObjectCache);
     }
 
-    private final void method_47_GenericShiftedNoiseNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
+    private final void method_47_GenericShiftedNoiseNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
         final double arg_hole_0 = 0.0;
-        final double[] proxied = projection.getDoubleArray(res.length, false);
-        method_42_AddNode(res, is, is1, is2, evalType, projection);
-        method_44_AddNode(proxied, is, is1, is2, evalType, projection);
+        final double[] proxied = dfcObjectCache.getDoubleArray(res.length, false);
+        method_42_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
+        method_44_AddNode(proxied, is, is1, is2, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
             res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_11, res[i], arg_hole_0, proxied[i]);
         }
-        projection.recycle(proxied);
+        dfcObjectCache.recycle(proxied);
     }
 
-    public final double evalSingle_6_continents(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
-        return method_48_CacheLikeNode_flat_cache(x, y, z, evalType, projection);
+    public final double evalSingle_6_continents(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        return method_48_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
     }
 
     /**
      * Continents result cached in field_13. The miss path stores the freshly computed value before
      * returning it.
      */
-    private final double method_48_CacheLikeNode_flat_cache(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
+    private final double method_48_CacheLikeNode_flat_cache(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (this.field_13 == null) {
-            return this.method_49_GenericShiftedNoiseNode(x, y, z, evalType, projection);
+            return this.method_49_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
         } else {
             double result = this.field_13.c2me$getCached(x, y, z, evalType);
             if (Double.doubleToRawLongBits(result) != 9222769054270909007L) return result;
-            result = this.method_49_GenericShiftedNoiseNode(x, y, z, evalType, projection);
+            result = this.method_49_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
             this.field_13.c2me$cache(x, y, z, evalType, result);
             return result;
         }
     }
 
-    private final double method_49_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
+    private final double method_49_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         final double arg_hole_0 = 0.0;
-        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_12, method_21_AddNode(x, y, z, evalType, projection), arg_hole_0, method_33_AddNode(x, y, z, evalType, projection));
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_12, method_21_AddNode(x, y, z, evalType, dfcObjectCache), arg_hole_0, method_33_AddNode(x, y, z, evalType, dfcObjectCache));
     }
 
-    private final void method_50_GenericShiftedNoiseNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
+    private final void method_50_GenericShiftedNoiseNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
         final double arg_hole_0 = 0.0;
-        final double[] proxied = projection.getDoubleArray(res.length, false);
-        method_42_AddNode(res, is, is1, is2, evalType, projection);
-        method_44_AddNode(proxied, is, is1, is2, evalType, projection);
+        final double[] proxied = dfcObjectCache.getDoubleArray(res.length, false);
+        method_42_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
+        method_44_AddNode(proxied, is, is1, is2, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
             res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_12, res[i], arg_hole_0, proxied[i]);
         }
-        projection.recycle(proxied);
+        dfcObjectCache.recycle(proxied);
     }
 
     /**
@@ -890,58 +890,58 @@ public final class DfcCompiled_13 implements CompiledEntry {
         return delegate.c2me$withDelegate(replacement);
     }
 
-    public final void evalMulti_6_continents(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
-        method_51_CacheLikeNode_flat_cache(res, is, is1, is2, evalType, projection);
+    public final void evalMulti_6_continents(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_51_CacheLikeNode_flat_cache(res, is, is1, is2, evalType, dfcObjectCache);
     }
 
     /**
      * Batch continents read-through. On a miss, res is filled by method_50 and then handed to the
      * cache.
      */
-    private final void method_51_CacheLikeNode_flat_cache(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
+    private final void method_51_CacheLikeNode_flat_cache(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (field_13 == null) {
-            method_50_GenericShiftedNoiseNode(res, is, is1, is2, evalType, projection);
+            method_50_GenericShiftedNoiseNode(res, is, is1, is2, evalType, dfcObjectCache);
         } else {
             if (!field_13.c2me$getCached(res, is, is1, is2, evalType)) {
-                method_50_GenericShiftedNoiseNode(res, is, is1, is2, evalType, projection);
+                method_50_GenericShiftedNoiseNode(res, is, is1, is2, evalType, dfcObjectCache);
                 field_13.c2me$cache(res, is, is1, is2, evalType);
             }
         }
     }
 
-    public final double evalSingle_7_erosion(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
-        return method_52_CacheLikeNode_flat_cache(x, y, z, evalType, projection);
+    public final double evalSingle_7_erosion(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        return method_52_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
     }
 
     /**
      * Erosion cached in field_15, following the same pattern as continents.
      */
-    private final double method_52_CacheLikeNode_flat_cache(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
+    private final double method_52_CacheLikeNode_flat_cache(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (this.field_15 == null) {
-            return this.method_53_GenericShiftedNoiseNode(x, y, z, evalType, projection);
+            return this.method_53_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
         } else {
             double result = this.field_15.c2me$getCached(x, y, z, evalType);
             if (Double.doubleToRawLongBits(result) != 9222769054270909007L) return result;
-            result = this.method_53_GenericShiftedNoiseNode(x, y, z, evalType, projection);
+            result = this.method_53_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
             this.field_15.c2me$cache(x, y, z, evalType, result);
             return result;
         }
     }
 
-    private final double method_53_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
+    private final double method_53_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         final double arg_hole_0 = 0.0;
-        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_14, method_21_AddNode(x, y, z, evalType, projection), arg_hole_0, method_33_AddNode(x, y, z, evalType, projection));
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_14, method_21_AddNode(x, y, z, evalType, dfcObjectCache), arg_hole_0, method_33_AddNode(x, y, z, evalType, dfcObjectCache));
     }
 
-    private final void method_54_GenericShiftedNoiseNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
+    private final void method_54_GenericShiftedNoiseNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
         final double arg_hole_0 = 0.0;
-        final double[] proxied = projection.getDoubleArray(res.length, false);
-        method_42_AddNode(res, is, is1, is2, evalType, projection);
-        method_44_AddNode(proxied, is, is1, is2, evalType, projection);
+        final double[] proxied = dfcObjectCache.getDoubleArray(res.length, false);
+        method_42_AddNode(res, is, is1, is2, evalType, dfcObjectCache);
+        method_44_AddNode(proxied, is, is1, is2, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
             res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_14, res[i], arg_hole_0, proxied[i]);
         }
-        projection.recycle(proxied);
+        dfcObjectCache.recycle(proxied);
     }
 
     /**
@@ -957,34 +957,34 @@ public final class DfcCompiled_13 implements CompiledEntry {
         return delegate.c2me$withDelegate(replacement);
     }
 
-    public final void evalMulti_7_erosion(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
-        method_55_CacheLikeNode_flat_cache(res, is, is1, is2, evalType, projection);
+    public final void evalMulti_7_erosion(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        method_55_CacheLikeNode_flat_cache(res, is, is1, is2, evalType, dfcObjectCache);
     }
 
-    private final void method_55_CacheLikeNode_flat_cache(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache projection) {
+    private final void method_55_CacheLikeNode_flat_cache(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (field_15 == null) {
-            method_54_GenericShiftedNoiseNode(res, is, is1, is2, evalType, projection);
+            method_54_GenericShiftedNoiseNode(res, is, is1, is2, evalType, dfcObjectCache);
         } else {
             if (!field_15.c2me$getCached(res, is, is1, is2, evalType)) {
-                method_54_GenericShiftedNoiseNode(res, is, is1, is2, evalType, projection);
+                method_54_GenericShiftedNoiseNode(res, is, is1, is2, evalType, dfcObjectCache);
                 field_15.c2me$cache(res, is, is1, is2, evalType);
             }
         }
     }
 
-    public final double evalSingle_8_depth(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
-        return method_56_AddNode(x, y, z, evalType, projection);
+    public final double evalSingle_8_depth(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        return method_56_AddNode(x, y, z, evalType, dfcObjectCache);
     }
 
     /**
      * Depth is a height gradient plus a two-layer cached term. The gradient is not cached because
      * it depends only on y.
      */
-    private final double method_56_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
-        return method_57_YClampedGradientNode(x, y, z, evalType, projection) + this.method_58_CacheLikeNode_flat_cache(x, y, z, evalType, projection);
+    private final double method_56_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+        return method_57_YClampedGradientNode(x, y, z, evalType, dfcObjectCache) + this.method_58_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
     }
 
-    private final double method_57_YClampedGradientNode(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
+    private final double method_57_YClampedGradientNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // Maps y linearly from -64..320 onto 1.5..-1.5, clamped at both ends. For example, y=-64
         // gives 1.5, y=128 gives 0.0, y=320 gives -1.5, and y=400 stays at -1.5.
         return InvocationShim.invokeMathHelperClampedMap(y, -64.0, 320.0, 1.5, -1.5);
@@ -993,33 +993,33 @@ public final class DfcCompiled_13 implements CompiledEntry {
     /**
      * Flat cache field_77 wraps the cache_2d field_76. Either may be null independently.
      */
-    private final double method_58_CacheLikeNode_flat_cache(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
+    private final double method_58_CacheLikeNode_flat_cache(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (this.field_77 == null) {
-            return this.method_59_CacheLikeNode_cache_2d(x, y, z, evalType, projection);
+            return this.method_59_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
         } else {
             double result = this.field_77.c2me$getCached(x, y, z, evalType);
             if (Double.doubleToRawLongBits(result) != 9222769054270909007L) return result;
-            result = this.method_59_CacheLikeNode_cache_2d(x, y, z, evalType, projection);
+            result = this.method_59_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
             this.field_77.c2me$cache(x, y, z, evalType, result);
             return result;
         }
     }
 
-    private final double method_59_CacheLikeNode_cache_2d(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
+    private final double method_59_CacheLikeNode_cache_2d(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         if (this.field_76 == null) {
-            return this.method_60_AddNode(x, y, z, evalType, projection);
+            return this.method_60_AddNode(x, y, z, evalType, dfcObjectCache);
         } else {
             double result = this.field_76.c2me$getCached(x, y, z, evalType);
             if (Double.doubleToRawLongBits(result) != 9222769054270909007L) return result;
-            result = this.method_60_AddNode(x, y, z, evalType, projection);
+            result = this.method_60_AddNode(x, y, z, evalType, dfcObjectCache);
             this.field_76.c2me$cache(x, y, z, evalType, result);
             return result;
         }
     }
 
-    private final double method_60_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache projection) {
+    private final double method_60_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // Adding 0.0 turns a -0.0 from method_61 into 0.0, and leaves every other value unchanged.
-        return 0.0 + method_61_AddNode(x, y, z, evalType, projection);
+        return 0.0 + method_61_AddNode(x, y, z, evalType, dfcObjectCache);
     }
 
 /**
@@ -1287,18 +1287,18 @@ public final class DfcCompiled_13 implements CompiledEntry {
      * Batch form of method_73. res is filled with the x inputs first and then overwritten in
      * place. Each slot is read before it is written, so no separate x buffer is needed.
      */
-    private final void method_74_GenericShiftedNoiseNode(double[] res, int[] xMx, int[] yMx, int[] zMx, EvalType evalType, DfcObjectCache cache) {
+    private final void method_74_GenericShiftedNoiseNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache cache) {
         // v is borrowed from the object cache and must be handed back by the recycle call below
         // once the loop is done.
         final double[] v = cache.getDoubleArray(res.length, false);
-        method_42_AddNode(res, xMx, yMx, zMx, evalType, cache);
-        method_44_AddNode(v, xMx, yMx, zMx, evalType, cache);
-        for (int xxx = 0; xxx < res.length; xxx++) {
-            res[xxx] = InvocationShim.invokeDensityFunctionNoiseSample(
+        method_42_AddNode(res, xs, ys, zs, evalType, cache);
+        method_44_AddNode(v, xs, ys, zs, evalType, cache);
+        for (int i = 0; i < res.length; i++) {
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(
                     this.field_22,
-                    res[xxx],
+                    res[i],
                     0.0,
-                    v[xxx]
+                    v[i]
             );
         }
         cache.recycle(v);
@@ -2876,13 +2876,13 @@ public final class DfcCompiled_13 implements CompiledEntry {
                     return Float.NaN;
             }
             final float q = o - n;
-            final float leftValue = field_79[rangeForLocation] * locDist - q;
-            final float rightValue = -field_79[rangeForLocation + 1] * locDist + q;
+            final float leftTangent = field_79[rangeForLocation] * locDist - q;
+            final float rightTangent = -field_79[rangeForLocation + 1] * locDist + q;
             // This is Hermite-style blending: a straight lerp between n and o plus a k(1 - k)
             // correction from the end derivatives, which is zero at both ends. Example: n = 2, o =
             // 4, derivatives 0, locDist = 1, k = 0.25 gives q = 2, left = -2, right = 2, lerp =
             // 2.5, correction 0.1875 * -1, result 2.3125.
-            return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftValue, rightValue);
+            return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftTangent, rightTangent);
         }
     }
 
@@ -2952,9 +2952,9 @@ public final class DfcCompiled_13 implements CompiledEntry {
                     return Float.NaN;
             }
             final float q = o - n;
-            final float leftValue = field_81[rangeForLocation] * locDist - q;
-            final float rightValue = -field_81[rangeForLocation + 1] * locDist + q;
-            return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftValue, rightValue);
+            final float leftTangent = field_81[rangeForLocation] * locDist - q;
+            final float rightTangent = -field_81[rangeForLocation + 1] * locDist + q;
+            return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftTangent, rightTangent);
         }
     }
 
@@ -2979,9 +2979,9 @@ public final class DfcCompiled_13 implements CompiledEntry {
                     final float n = 6.3f;
                     final float o = 4.69f;
                     final float q = o - n;
-                    final float leftValue = field_83[rangeForLocation] * locDist - q;
-                    final float rightValue = -field_83[rangeForLocation + 1] * locDist + q;
-                    return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftValue, rightValue);
+                    final float leftTangent = field_83[rangeForLocation] * locDist - q;
+                    final float rightTangent = -field_83[rangeForLocation + 1] * locDist + q;
+                    return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftTangent, rightTangent);
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
@@ -3006,9 +3006,9 @@ public final class DfcCompiled_13 implements CompiledEntry {
                     final float n = 6.3f;
                     final float o = 2.67f;
                     final float q = o - n;
-                    final float leftValue = field_85[rangeForLocation] * locDist - q;
-                    final float rightValue = -field_85[rangeForLocation + 1] * locDist + q;
-                    return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftValue, rightValue);
+                    final float leftTangent = field_85[rangeForLocation] * locDist - q;
+                    final float rightTangent = -field_85[rangeForLocation + 1] * locDist + q;
+                    return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftTangent, rightTangent);
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
@@ -3033,9 +3033,9 @@ public final class DfcCompiled_13 implements CompiledEntry {
                     final float n = 2.67f;
                     final float o = 6.3f;
                     final float q = o - n;
-                    final float leftValue = field_87[rangeForLocation] * locDist - q;
-                    final float rightValue = -field_87[rangeForLocation + 1] * locDist + q;
-                    return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftValue, rightValue);
+                    final float leftTangent = field_87[rangeForLocation] * locDist - q;
+                    final float rightTangent = -field_87[rangeForLocation + 1] * locDist + q;
+                    return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftTangent, rightTangent);
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
@@ -3064,9 +3064,9 @@ public final class DfcCompiled_13 implements CompiledEntry {
                     final float n = (method_132_SplineNormalNode(x, y, z, evalType, dfcObjectCache));
                     final float o = 1.56f;
                     final float q = o - n;
-                    final float leftValue = field_89[rangeForLocation] * locDist - q;
-                    final float rightValue = -field_89[rangeForLocation + 1] * locDist + q;
-                    return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftValue, rightValue);
+                    final float leftTangent = field_89[rangeForLocation] * locDist - q;
+                    final float rightTangent = -field_89[rangeForLocation + 1] * locDist + q;
+                    return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftTangent, rightTangent);
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
@@ -3091,9 +3091,9 @@ public final class DfcCompiled_13 implements CompiledEntry {
                     final float n = (method_132_SplineNormalNode(x, y, z, evalType, dfcObjectCache));
                     final float o = 1.37f;
                     final float q = o - n;
-                    final float leftValue = field_91[rangeForLocation] * locDist - q;
-                    final float rightValue = -field_91[rangeForLocation + 1] * locDist + q;
-                    return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftValue, rightValue);
+                    final float leftTangent = field_91[rangeForLocation] * locDist - q;
+                    final float rightTangent = -field_91[rangeForLocation + 1] * locDist + q;
+                    return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftTangent, rightTangent);
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
@@ -3161,9 +3161,9 @@ public final class DfcCompiled_13 implements CompiledEntry {
                     return Float.NaN;
             }
             final float q = o - n;
-            final float leftValue = field_93[rangeForLocation] * locDist - q;
-            final float rightValue = -field_93[rangeForLocation + 1] * locDist + q;
-            return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftValue, rightValue);
+            final float leftTangent = field_93[rangeForLocation] * locDist - q;
+            final float rightTangent = -field_93[rangeForLocation + 1] * locDist + q;
+            return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftTangent, rightTangent);
         }
     }
 
@@ -3184,9 +3184,9 @@ public final class DfcCompiled_13 implements CompiledEntry {
                     final float n = 6.3f;
                     final float o = 6.25f;
                     final float q = o - n;
-                    final float leftValue = field_95[rangeForLocation] * locDist - q;
-                    final float rightValue = -field_95[rangeForLocation + 1] * locDist + q;
-                    return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftValue, rightValue);
+                    final float leftTangent = field_95[rangeForLocation] * locDist - q;
+                    final float rightTangent = -field_95[rangeForLocation + 1] * locDist + q;
+                    return (InvocationShim.invokeMathHelperLerp(k, n, o)) + k * (1 - k) * InvocationShim.invokeMathHelperLerp(k, leftTangent, rightTangent);
                 default:
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
