@@ -1739,7 +1739,7 @@ public final class DfcCompiled_19 implements CompiledEntry {
         double[] res1 = dfcObjectCache.getDoubleArray(res.length, false);
         method_98_MulNode(res, xs, ys, zs, evalType, dfcObjectCache); // input
         method_99_MulNode(res1, xs, ys, zs, evalType, dfcObjectCache); // shiftZ
-        // shiftX is passed as 0 here, so only the input and shiftZ columns vary the sample.
+        // shiftY is passed as 0 here, so only the input and shiftZ columns vary the sample.
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(field_20, res[loopIdx], 0, res1[loopIdx]);
         dfcObjectCache.recycle(res1);
     }
@@ -1791,10 +1791,10 @@ public final class DfcCompiled_19 implements CompiledEntry {
     }
     private final double method_101_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         double input = method_102_MulNode(x, y, z, evalType, dfcObjectCache);
-        double mod100 = method_103_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
+        double cachedTerm = method_103_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
         // 0.7 × the coordinate plus the flat-cached term. For example, coordinate 20 with a cached
         // 1.5 gives 14.0 + 1.5 = 15.5.
-        return input + mod100;
+        return input + cachedTerm;
     }
     private final double method_102_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         return 0.7 * method_17_CoordinateNode(x, y, z, evalType, dfcObjectCache);
@@ -1833,9 +1833,9 @@ public final class DfcCompiled_19 implements CompiledEntry {
         }
     }
     private final double method_105_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        double n = method_91_MulNode(x, y, z, evalType, dfcObjectCache);
-        double i = method_28_MulNode(x, y, z, evalType, dfcObjectCache);
-        return n + i;
+        double first = method_91_MulNode(x, y, z, evalType, dfcObjectCache);
+        double second = method_28_MulNode(x, y, z, evalType, dfcObjectCache);
+        return first + second;
     }
     private final void method_106_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         double[] res1 = dfcObjectCache.getDoubleArray(res.length, false);
@@ -1950,9 +1950,9 @@ public final class DfcCompiled_19 implements CompiledEntry {
     }
     private final double method_116_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         double inputValue = method_11_CoordinateNode(x, y, z, evalType, dfcObjectCache);
-        double shiftX = method_117_MulNode(x, y, z, evalType, dfcObjectCache);
+        double shiftY = method_117_MulNode(x, y, z, evalType, dfcObjectCache);
         double shiftZ = method_17_CoordinateNode(x, y, z, evalType, dfcObjectCache);
-        return InvocationShim.invokeDensityFunctionNoiseSample(field_28, inputValue, shiftX, shiftZ);
+        return InvocationShim.invokeDensityFunctionNoiseSample(field_28, inputValue, shiftY, shiftZ);
     }
     private final double method_117_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // This scales by 0.67, so coordinate 100 becomes 67.0.
@@ -1986,9 +1986,9 @@ public final class DfcCompiled_19 implements CompiledEntry {
     }
     private final double method_120_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         double inputValue = method_11_CoordinateNode(x, y, z, evalType, dfcObjectCache);
-        double shiftX = method_121_MulNode(x, y, z, evalType, dfcObjectCache);
+        double shiftY = method_121_MulNode(x, y, z, evalType, dfcObjectCache);
         double shiftZ = method_17_CoordinateNode(x, y, z, evalType, dfcObjectCache);
-        return InvocationShim.invokeDensityFunctionNoiseSample(field_29, inputValue, shiftX, shiftZ);
+        return InvocationShim.invokeDensityFunctionNoiseSample(field_29, inputValue, shiftY, shiftZ);
     }
     private final double method_121_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // Same scale as method_123_MulNode in the batch path, so coordinate 70 becomes 50.0.
@@ -2001,7 +2001,7 @@ public final class DfcCompiled_19 implements CompiledEntry {
         double[] res1 = dfcObjectCache.getDoubleArray(res.length, false);
         double[] res2 = dfcObjectCache.getDoubleArray(res.length, false);
         method_21_CoordinateNode(res, xs, ys, zs, evalType, dfcObjectCache); // inputValue
-        method_123_MulNode(res1, xs, ys, zs, evalType, dfcObjectCache); // shiftX
+        method_123_MulNode(res1, xs, ys, zs, evalType, dfcObjectCache); // shiftY
         method_23_CoordinateNode(res2, xs, ys, zs, evalType, dfcObjectCache); // shiftZ
         // res holds the inputValue column on entry and is overwritten in place with the sample.
         // Each index is read before it is written, so no extra buffer is needed.
@@ -2013,7 +2013,7 @@ public final class DfcCompiled_19 implements CompiledEntry {
     }
     private final void method_123_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         method_124_CoordinateNode(res, xs, ys, zs, evalType, dfcObjectCache);
-        // The shiftX is the y coordinate scaled. For example, y = 70 gives 70 × 0.7142857142857143
+        // The shiftY is the y coordinate scaled. For example, y = 70 gives 70 × 0.7142857142857143
         // = 50.0 (to double rounding).
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) res[loopIdx] = 0.7142857142857143 * res[loopIdx];
     }
@@ -2027,9 +2027,9 @@ public final class DfcCompiled_19 implements CompiledEntry {
     }
     private final double method_125_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         double inputValue = method_11_CoordinateNode(x, y, z, evalType, dfcObjectCache);
-        double shiftX = method_75_CoordinateNode(x, y, z, evalType, dfcObjectCache);
+        double shiftY = method_75_CoordinateNode(x, y, z, evalType, dfcObjectCache);
         double shiftZ = method_17_CoordinateNode(x, y, z, evalType, dfcObjectCache);
-        return InvocationShim.invokeDensityFunctionNoiseSample(field_30, inputValue, shiftX, shiftZ);
+        return InvocationShim.invokeDensityFunctionNoiseSample(field_30, inputValue, shiftY, shiftZ);
     }
     public final void evalMulti_3_lava(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         method_126_GenericShiftedNoiseNode(res, xs, ys, zs, evalType, dfcObjectCache);
@@ -2038,7 +2038,7 @@ public final class DfcCompiled_19 implements CompiledEntry {
         double[] res1 = dfcObjectCache.getDoubleArray(res.length, false);
         double[] res2 = dfcObjectCache.getDoubleArray(res.length, false);
         method_21_CoordinateNode(res, xs, ys, zs, evalType, dfcObjectCache); // inputValue
-        method_124_CoordinateNode(res1, xs, ys, zs, evalType, dfcObjectCache); // shiftX
+        method_124_CoordinateNode(res1, xs, ys, zs, evalType, dfcObjectCache); // shiftY
         method_23_CoordinateNode(res2, xs, ys, zs, evalType, dfcObjectCache); // shiftZ
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(field_30, res[loopIdx], res1[loopIdx], res2[loopIdx]);
         dfcObjectCache.recycle(res1);
@@ -2078,7 +2078,7 @@ public final class DfcCompiled_19 implements CompiledEntry {
     private final double method_131_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         double inputValue = method_9_AddNode(x, y, z, evalType, dfcObjectCache);
         double shiftZ = method_25_AddNode(x, y, z, evalType, dfcObjectCache);
-        // shiftX is fixed at 0, matching the batch path in method_133_GenericShiftedNoiseNode.
+        // shiftY is fixed at 0, matching the batch path in method_133_GenericShiftedNoiseNode.
         return InvocationShim.invokeDensityFunctionNoiseSample(field_31, inputValue, 0, shiftZ);
     }
     private final void method_132_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -2090,7 +2090,7 @@ public final class DfcCompiled_19 implements CompiledEntry {
         double[] res1 = dfcObjectCache.getDoubleArray(res.length, false);
         method_35_AddNode(res, xs, ys, zs, evalType, dfcObjectCache); // inputValue
         method_37_AddNode(res1, xs, ys, zs, evalType, dfcObjectCache); // shiftZ
-        // shiftX is 0 here too, so single and batch temperature samples line up.
+        // shiftY is 0 here too, so single and batch temperature samples line up.
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) res[loopIdx] = InvocationShim.invokeDensityFunctionNoiseSample(field_31, res[loopIdx], 0, res1[loopIdx]);
         dfcObjectCache.recycle(res1);
     }
@@ -6620,88 +6620,88 @@ public final class DfcCompiled_19 implements CompiledEntry {
 		return ((IFastCacheLike) r).c2me$withDelegate(new SubCompiledDensityFunction(this::method_299_CacheLikeNode_cache_2d, this::method_406_CacheLikeNode_cache_2d, r));
 	}
 
-	private final float method_407_SplineNormalNode(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
+	private final float method_407_SplineNormalNode(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
 		// The spline works in float, so the double input loses precision here.
-		float f = (float) method_408_CacheLikeNode_flat_cache(i, j, k, evalType, dfcObjectCache);
+		float f = (float) method_408_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
 		// Only index 0 is ever used here, so every input goes through outside-range sampling
 		// around the point value 0.0f.
 		return SplineSupport.sampleOutsideRange(f, field_196, 0.0f, field_197, 0);
 	}
 
-	private final double method_408_CacheLikeNode_flat_cache(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
+	private final double method_408_CacheLikeNode_flat_cache(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
 		// A null cache means evaluate straight through. Otherwise the lookup order is field_228,
 		// then field_227 in method_409, then the computation. A miss stores the computed value so
 		// the same arguments hit next time.
-		if (field_228 == null) return method_409_CacheLikeNode_cache_2d(i, j, k, evalType, dfcObjectCache);
-		double cached = field_228.c2me$getCached(i, j, k, evalType);
+		if (field_228 == null) return method_409_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
+		double cached = field_228.c2me$getCached(x, y, z, evalType);
 		// these raw NaN bits mark a cache miss
 		if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
-		double computed = method_409_CacheLikeNode_cache_2d(i, j, k, evalType, dfcObjectCache);
-		field_228.c2me$cache(i, j, k, evalType, computed);
+		double computed = method_409_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
+		field_228.c2me$cache(x, y, z, evalType, computed);
 		return computed;
 	}
 
-	private final double method_409_CacheLikeNode_cache_2d(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		if (field_227 == null) return method_410_MulNode(i, j, k, evalType, dfcObjectCache);
-		double cached = field_227.c2me$getCached(i, j, k, evalType);
+	private final double method_409_CacheLikeNode_cache_2d(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		if (field_227 == null) return method_410_MulNode(x, y, z, evalType, dfcObjectCache);
+		double cached = field_227.c2me$getCached(x, y, z, evalType);
 		// these raw NaN bits mark a cache miss
 		if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
-		double computed = method_410_MulNode(i, j, k, evalType, dfcObjectCache);
-		field_227.c2me$cache(i, j, k, evalType, computed);
+		double computed = method_410_MulNode(x, y, z, evalType, dfcObjectCache);
+		field_227.c2me$cache(x, y, z, evalType, computed);
 		return computed;
 	}
 
-	private final double method_410_MulNode(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		final double _v = method_411_MaxNode(i, j, k, evalType, dfcObjectCache);
+	private final double method_410_MulNode(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		final double _v = method_411_MaxNode(x, y, z, evalType, dfcObjectCache);
 		// A zero first factor skips the spline chain in method_416 entirely.
 		if (_v == 0.0) { return 0.0; }
-		return _v * method_416_Multi2SingleNode(i, j, k, evalType, dfcObjectCache);
+		return _v * method_416_Multi2SingleNode(x, y, z, evalType, dfcObjectCache);
 	}
 
-	private final double method_411_MaxNode(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
+	private final double method_411_MaxNode(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
 		// Together with method_412 and method_413 this clamps 1.2 + 0.4*noise into [0.8, 1.6].
 		// Noise 0.5 gives 1.4. Noise 1.5 gives 1.8, capped to 1.6. Noise -1.5 gives 0.6, raised to
 		// 0.8.
-		return Math.max(0.8, method_412_MinNode(i, j, k, evalType, dfcObjectCache));
+		return Math.max(0.8, method_412_MinNode(x, y, z, evalType, dfcObjectCache));
 	}
 
-	private final double method_412_MinNode(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		return Math.min(1.6, method_413_AddNode(i, j, k, evalType, dfcObjectCache));
+	private final double method_412_MinNode(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		return Math.min(1.6, method_413_AddNode(x, y, z, evalType, dfcObjectCache));
 	}
 
-	private final double method_413_AddNode(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		return 1.2 + method_414_MulNode(i, j, k, evalType, dfcObjectCache);
+	private final double method_413_AddNode(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		return 1.2 + method_414_MulNode(x, y, z, evalType, dfcObjectCache);
 	}
 
-	private final double method_414_MulNode(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		return 0.4 * method_415_GenericShiftedNoiseNode(i, j, k, evalType, dfcObjectCache);
+	private final double method_414_MulNode(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		return 0.4 * method_415_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache);
 	}
 
-	private final double method_415_GenericShiftedNoiseNode(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		// The noise is sampled with y fixed at 0.0, so j reaches the result only through method_10
+	private final double method_415_GenericShiftedNoiseNode(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		// The noise is sampled with y fixed at 0.0, so y reaches the result only through method_10
 		// and method_16.
-		return InvocationShim.invokeDensityFunctionNoiseSample(field_198, method_10_MulNode(i, j, k, evalType, dfcObjectCache), 0.0, method_16_MulNode(i, j, k, evalType, dfcObjectCache));
+		return InvocationShim.invokeDensityFunctionNoiseSample(field_198, method_10_MulNode(x, y, z, evalType, dfcObjectCache), 0.0, method_16_MulNode(x, y, z, evalType, dfcObjectCache));
 	}
 
-	private final double method_416_Multi2SingleNode(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		return method_417_ToF64Node(i, j, k, evalType, dfcObjectCache);
+	private final double method_416_Multi2SingleNode(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		return method_417_ToF64Node(x, y, z, evalType, dfcObjectCache);
 	}
 
-	private final double method_417_ToF64Node(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		return method_418_SplineNormalNode(i, j, k, evalType, dfcObjectCache);
+	private final double method_417_ToF64Node(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		return method_418_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
 	}
 
-	private final float method_418_SplineNormalNode(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		float f = (float) method_60_CacheLikeNode_flat_cache(i, j, k, evalType, dfcObjectCache);
+	private final float method_418_SplineNormalNode(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		float f = (float) method_60_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
 		int m = SplineSupport.findRangeForLocation(field_199, f);
 		// field_199 has two locations. Below the first, the curve extrapolates from method_419's
 		// value. At index 1 it extrapolates from method_431's. Case 0, the only interior segment,
 		// blends the same two values.
 		if (m < 0) {
-			return SplineSupport.sampleOutsideRange(f, field_199, method_419_SplineNormalNode(i, j, k, evalType, dfcObjectCache), field_200, 0);
+			return SplineSupport.sampleOutsideRange(f, field_199, method_419_SplineNormalNode(x, y, z, evalType, dfcObjectCache), field_200, 0);
 		}
 		if (m == 1) {
-			return SplineSupport.sampleOutsideRange(f, field_199, method_431_SplineNormalNode(i, j, k, evalType, dfcObjectCache), field_200, 1);
+			return SplineSupport.sampleOutsideRange(f, field_199, method_431_SplineNormalNode(x, y, z, evalType, dfcObjectCache), field_200, 1);
 		}
 		float g = field_199[m];
 		float h = field_199[m + 1];
@@ -6709,8 +6709,8 @@ public final class DfcCompiled_19 implements CompiledEntry {
 		float o = (f - g) / n;
 		switch (m) {
 			case 0: {
-				float p = method_419_SplineNormalNode(i, j, k, evalType, dfcObjectCache);
-				float q = method_431_SplineNormalNode(i, j, k, evalType, dfcObjectCache);
+				float p = method_419_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+				float q = method_431_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
 				float r = q - p;
 				float s = field_200[m] * n - r;
 				float t = -field_200[m + 1] * n + r;
@@ -6723,16 +6723,16 @@ public final class DfcCompiled_19 implements CompiledEntry {
 		return Float.NaN;
 	}
 
-	private final float method_419_SplineNormalNode(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		float f = (float) method_221_CacheLikeNode_flat_cache(i, j, k, evalType, dfcObjectCache);
+	private final float method_419_SplineNormalNode(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		float f = (float) method_221_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
 		int l = SplineSupport.findRangeForLocation(field_201, f);
 		if (l < 0) {
-			return SplineSupport.sampleOutsideRange(f, field_201, method_304_SplineNormalNode(i, j, k, evalType, dfcObjectCache), field_202, 0);
+			return SplineSupport.sampleOutsideRange(f, field_201, method_304_SplineNormalNode(x, y, z, evalType, dfcObjectCache), field_202, 0);
 		}
 		// Index 2 is the last of field_201's three locations. The out-of-range calls must use the
 		// same end values as case 0's p and case 1's q.
 		if (l == 2) {
-			return SplineSupport.sampleOutsideRange(f, field_201, method_353_SplineNormalNode(i, j, k, evalType, dfcObjectCache), field_202, 2);
+			return SplineSupport.sampleOutsideRange(f, field_201, method_353_SplineNormalNode(x, y, z, evalType, dfcObjectCache), field_202, 2);
 		}
 		float g = field_201[l];
 		float h = field_201[l + 1];
@@ -6742,13 +6742,13 @@ public final class DfcCompiled_19 implements CompiledEntry {
 		float q;
 		switch (l) {
 			case 0: {
-				p = method_304_SplineNormalNode(i, j, k, evalType, dfcObjectCache);
-				q = method_420_SplineNormalNode(i, j, k, evalType, dfcObjectCache);
+				p = method_304_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+				q = method_420_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
 				break;
 			}
 			case 1: {
-				p = method_420_SplineNormalNode(i, j, k, evalType, dfcObjectCache);
-				q = method_353_SplineNormalNode(i, j, k, evalType, dfcObjectCache);
+				p = method_420_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+				q = method_353_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
 				break;
 			}
 			default: {
@@ -6762,49 +6762,49 @@ public final class DfcCompiled_19 implements CompiledEntry {
 		return InvocationShim.invokeMathHelperLerp(o, p, q) + o * (1.0f - o) * InvocationShim.invokeMathHelperLerp(o, t, u);
 	}
 
-	private final float method_420_SplineNormalNode(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		float f = (float) method_421_CacheLikeNode_flat_cache(i, j, k, evalType, dfcObjectCache);
+	private final float method_420_SplineNormalNode(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		float f = (float) method_421_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
 		// Same single-index shape as method_407: every input is sampled outside the range at index
 		// 0 with value 0.0f.
 		return SplineSupport.sampleOutsideRange(f, field_203, 0.0f, field_204, 0);
 	}
 
-	private final double method_421_CacheLikeNode_flat_cache(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		if (field_214 == null) return method_422_CacheLikeNode_cache_2d(i, j, k, evalType, dfcObjectCache);
-		double cached = field_214.c2me$getCached(i, j, k, evalType);
+	private final double method_421_CacheLikeNode_flat_cache(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		if (field_214 == null) return method_422_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
+		double cached = field_214.c2me$getCached(x, y, z, evalType);
 		// these raw NaN bits mark a cache miss
 		if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
-		double computed = method_422_CacheLikeNode_cache_2d(i, j, k, evalType, dfcObjectCache);
-		field_214.c2me$cache(i, j, k, evalType, computed);
+		double computed = method_422_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
+		field_214.c2me$cache(x, y, z, evalType, computed);
 		return computed;
 	}
 
-	private final double method_422_CacheLikeNode_cache_2d(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		if (field_213 == null) return method_423_Multi2SingleNode(i, j, k, evalType, dfcObjectCache);
-		double cached = field_213.c2me$getCached(i, j, k, evalType);
+	private final double method_422_CacheLikeNode_cache_2d(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		if (field_213 == null) return method_423_Multi2SingleNode(x, y, z, evalType, dfcObjectCache);
+		double cached = field_213.c2me$getCached(x, y, z, evalType);
 		// these raw NaN bits mark a cache miss
 		if (Double.doubleToRawLongBits(cached) != 9222769054270909007L) return cached;
-		double computed = method_423_Multi2SingleNode(i, j, k, evalType, dfcObjectCache);
-		field_213.c2me$cache(i, j, k, evalType, computed);
+		double computed = method_423_Multi2SingleNode(x, y, z, evalType, dfcObjectCache);
+		field_213.c2me$cache(x, y, z, evalType, computed);
 		return computed;
 	}
 
-	private final double method_423_Multi2SingleNode(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		return method_424_ToF64Node(i, j, k, evalType, dfcObjectCache);
+	private final double method_423_Multi2SingleNode(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		return method_424_ToF64Node(x, y, z, evalType, dfcObjectCache);
 	}
 
-	private final double method_424_ToF64Node(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		return method_425_SplineNormalNode(i, j, k, evalType, dfcObjectCache);
+	private final double method_424_ToF64Node(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		return method_425_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
 	}
 
-	private final float method_425_SplineNormalNode(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		float f = (float) method_310_CacheLikeNode_flat_cache(i, j, k, evalType, dfcObjectCache);
+	private final float method_425_SplineNormalNode(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		float f = (float) method_310_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
 		int m = SplineSupport.findRangeForLocation(field_205, f);
 		if (m < 0) {
-			return SplineSupport.sampleOutsideRange(f, field_205, method_426_SplineNormalNode(i, j, k, evalType, dfcObjectCache), field_206, 0);
+			return SplineSupport.sampleOutsideRange(f, field_205, method_426_SplineNormalNode(x, y, z, evalType, dfcObjectCache), field_206, 0);
 		}
 		if (m == 1) {
-			return SplineSupport.sampleOutsideRange(f, field_205, method_327_SplineNormalNode(i, j, k, evalType, dfcObjectCache), field_206, 1);
+			return SplineSupport.sampleOutsideRange(f, field_205, method_327_SplineNormalNode(x, y, z, evalType, dfcObjectCache), field_206, 1);
 		}
 		float g = field_205[m];
 		float h = field_205[m + 1];
@@ -6812,8 +6812,8 @@ public final class DfcCompiled_19 implements CompiledEntry {
 		float o = (f - g) / n;
 		switch (m) {
 			case 0: {
-				float p = method_426_SplineNormalNode(i, j, k, evalType, dfcObjectCache);
-				float q = method_327_SplineNormalNode(i, j, k, evalType, dfcObjectCache);
+				float p = method_426_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+				float q = method_327_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
 				float r = q - p;
 				float s = field_206[m] * n - r;
 				float t = -field_206[m + 1] * n + r;
@@ -6824,8 +6824,8 @@ public final class DfcCompiled_19 implements CompiledEntry {
 		return Float.NaN;
 	}
 
-	private final float method_426_SplineNormalNode(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		float f = (float) method_6_CacheLikeNode_flat_cache(i, j, k, evalType, dfcObjectCache);
+	private final float method_426_SplineNormalNode(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		float f = (float) method_6_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
 		int m = SplineSupport.findRangeForLocation(field_207, f);
 		if (m < 0) {
 			return SplineSupport.sampleOutsideRange(f, field_207, 0.13f, field_208, 0);
@@ -6848,11 +6848,11 @@ public final class DfcCompiled_19 implements CompiledEntry {
 		switch (m) {
 			case 0: {
 				p = 0.13f;
-				q = method_427_SplineNormalNode(i, j, k, evalType, dfcObjectCache);
+				q = method_427_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
 				break;
 			}
 			case 1: {
-				p = method_427_SplineNormalNode(i, j, k, evalType, dfcObjectCache);
+				p = method_427_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
 				q = 0.05f;
 				break;
 			}
@@ -6883,11 +6883,11 @@ public final class DfcCompiled_19 implements CompiledEntry {
 			}
 			case 7: {
 				p = 0.05f;
-				q = method_428_SplineNormalNode(i, j, k, evalType, dfcObjectCache);
+				q = method_428_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
 				break;
 			}
 			case 8: {
-				p = method_428_SplineNormalNode(i, j, k, evalType, dfcObjectCache);
+				p = method_428_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
 				q = 0.17f;
 				break;
 			}
@@ -6907,10 +6907,10 @@ public final class DfcCompiled_19 implements CompiledEntry {
 		return InvocationShim.invokeMathHelperLerp(o, p, q) + o * (1.0f - o) * InvocationShim.invokeMathHelperLerp(o, t, u);
 	}
 
-	private final float method_427_SplineNormalNode(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
+	private final float method_427_SplineNormalNode(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
 		// method_427 and method_428 read the same input value but use different location tables
 		// and end values.
-		float f = (float) method_322_AbsNode(i, j, k, evalType, dfcObjectCache);
+		float f = (float) method_322_AbsNode(x, y, z, evalType, dfcObjectCache);
 		int m = SplineSupport.findRangeForLocation(field_209, f);
 		if (m < 0) {
 			return SplineSupport.sampleOutsideRange(f, field_209, 0.05f, field_210, 0);
@@ -6936,8 +6936,8 @@ public final class DfcCompiled_19 implements CompiledEntry {
 		return Float.NaN;
 	}
 
-	private final float method_428_SplineNormalNode(final int i, final int j, final int k, EvalType evalType, DfcObjectCache dfcObjectCache) {
-		float f = (float) method_322_AbsNode(i, j, k, evalType, dfcObjectCache);
+	private final float method_428_SplineNormalNode(final int x, final int y, final int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
+		float f = (float) method_322_AbsNode(x, y, z, evalType, dfcObjectCache);
 		int m = SplineSupport.findRangeForLocation(field_211, f);
 		if (m < 0) {
 			return SplineSupport.sampleOutsideRange(f, field_211, 0.07f, field_212, 0);
@@ -7345,27 +7345,27 @@ public final class DfcCompiled_19 implements CompiledEntry {
 	}
 
 	/**
-	 * The direction array, with res.length slots, is borrowed from cache and must go back through
+	 * The zValues array, with res.length slots, is borrowed from cache and must go back through
 	 * recycle after use.
 	 */
 	private final void method_447_GenericShiftedNoiseNode(double[] res, int[] x, int[] y, int[] z,
 		EvalType evalType,
 		DfcObjectCache cache) {
-		double[] direction = cache.getDoubleArray(res.length,
+		double[] zValues = cache.getDoubleArray(res.length,
 			false);
 		this.method_20_MulNode(res, x, y, z, evalType, cache);
-		this.method_22_MulNode(direction, x, y, z, evalType,
+		this.method_22_MulNode(zValues, x, y, z, evalType,
 			cache);
 		for (
 			int ii = 0;
 			ii < res.length;
 			ii++) {
 			// res[ii] is read as the x coordinate before it is overwritten, so input and output
-			// can share one array per index. y is fixed at 0, and direction supplies z.
+			// can share one array per index. y is fixed at 0, and zValues supplies z.
 			res[ii] = InvocationShim.invokeDensityFunctionNoiseSample(
-				this.field_198, res[ii], 0, direction[ii]);
+				this.field_198, res[ii], 0, zValues[ii]);
 		}
-		cache.recycle(direction);
+		cache.recycle(zValues);
 	}
 
 	private final Object postprocess_field_227(Object t) {
@@ -10901,30 +10901,30 @@ public final class DfcCompiled_19 implements CompiledEntry {
 
     // Hands the cache a delegate that evaluates the compiled subtree.
     private Object postprocess_field_335(Object in) {
-        DensityFunction quarter = (DensityFunction) in;
-        if (quarter == null) {
-            return quarter;
+        DensityFunction function = (DensityFunction) in;
+        if (function == null) {
+            return function;
         }
         // A null input passes through unchanged; any other input must implement IFastCacheLike or
         // the cast throws. The delegate pairs a single-point method with its batch counterpart, so
         // both evaluation modes reach the compiled subtree.
-        return ((IFastCacheLike) quarter).c2me$withDelegate(new SubCompiledDensityFunction(this::method_631_AddNode, this::method_656_AddNode, (DensityFunction) in));
+        return ((IFastCacheLike) function).c2me$withDelegate(new SubCompiledDensityFunction(this::method_631_AddNode, this::method_656_AddNode, (DensityFunction) in));
     }
 
     private Object postprocess_field_336(Object in) {
-        DensityFunction quarter = (DensityFunction) in;
-        if (quarter == null) {
-            return quarter;
+        DensityFunction function = (DensityFunction) in;
+        if (function == null) {
+            return function;
         }
-        return ((IFastCacheLike) quarter).c2me$withDelegate(new SubCompiledDensityFunction(this::method_630_CacheLikeNode_cache_2d, this::method_681_CacheLikeNode_cache_2d, (DensityFunction) in));
+        return ((IFastCacheLike) function).c2me$withDelegate(new SubCompiledDensityFunction(this::method_630_CacheLikeNode_cache_2d, this::method_681_CacheLikeNode_cache_2d, (DensityFunction) in));
     }
 
     private Object postprocess_field_337(Object in) {
-        DensityFunction quarter = (DensityFunction) in;
-        if (quarter == null) {
-            return quarter;
+        DensityFunction function = (DensityFunction) in;
+        if (function == null) {
+            return function;
         }
-        return ((IFastCacheLike) quarter).c2me$withDelegate(new SubCompiledDensityFunction(this::method_628_MulNode, this::method_682_MulNode, (DensityFunction) in));
+        return ((IFastCacheLike) function).c2me$withDelegate(new SubCompiledDensityFunction(this::method_628_MulNode, this::method_682_MulNode, (DensityFunction) in));
     }
 
     private void method_682_MulNode(double[] res, int[] is, int[] is2, int[] is3, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -12631,15 +12631,15 @@ public final class DfcCompiled_19 implements CompiledEntry {
    private final void method_863_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache cache) {
       // The buffer is borrowed from the cache, added element-wise into res, and returned after the
       // loop.
-      double[] y2 = cache.getDoubleArray(res.length, false);
+      double[] tmp = cache.getDoubleArray(res.length, false);
       this.method_864_AddNode(res, x, y, z, evalType, cache);
-      this.method_869_YClampedGradientNode(y2, x, y, z, evalType, cache);
+      this.method_869_YClampedGradientNode(tmp, x, y, z, evalType, cache);
 
       for(int i = 0; i < res.length; ++i) {
-         res[i] = res[i] + y2[i];
+         res[i] = res[i] + tmp[i];
       }
 
-      cache.recycle(y2);
+      cache.recycle(tmp);
    }
 
    private final void method_864_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache cache) {
@@ -12830,15 +12830,15 @@ public final class DfcCompiled_19 implements CompiledEntry {
     * recycled after the loop.
     */
    private final void method_887_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache cache) {
-      double[] y2 = cache.getDoubleArray(res.length, false);
+      double[] tmp = cache.getDoubleArray(res.length, false);
       this.method_888_MulNode(res, x, y, z, evalType, cache);
-      this.method_893_AddNode(y2, x, y, z, evalType, cache);
+      this.method_893_AddNode(tmp, x, y, z, evalType, cache);
 
       for(int i = 0; i < res.length; ++i) {
-         res[i] = res[i] + y2[i];
+         res[i] = res[i] + tmp[i];
       }
 
-      cache.recycle(y2);
+      cache.recycle(tmp);
    }
 
 /**
@@ -14200,13 +14200,13 @@ public final class DfcCompiled_19 implements CompiledEntry {
         cache.recycle(buffer);
     }
 
-    private final Object postprocess_field_429(Object ctx) {
-        IFastCacheLike like = (IFastCacheLike)(DensityFunction)ctx;
+    private final Object postprocess_field_429(Object obj) {
+        IFastCacheLike like = (IFastCacheLike)(DensityFunction)obj;
         if (like == null) {
             return like;
         }
         // Same wrapping as postprocess_field_433, using this class's shifted-noise evaluators.
-        return like.c2me$withDelegate((DensityFunction)(Object)new SubCompiledDensityFunction(this::method_1037_GenericShiftedNoiseNode, this::method_1044_GenericShiftedNoiseNode, (DensityFunction)ctx));
+        return like.c2me$withDelegate((DensityFunction)(Object)new SubCompiledDensityFunction(this::method_1037_GenericShiftedNoiseNode, this::method_1044_GenericShiftedNoiseNode, (DensityFunction)obj));
     }
 
     private final float method_1051_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
@@ -14390,12 +14390,12 @@ public final class DfcCompiled_19 implements CompiledEntry {
      * this class's single-point and batch evaluators, so cache misses recompute through the same
      * code. A context that is not an IFastCacheLike throws ClassCastException at the cast.
      */
-    private final Object postprocess_field_433(Object ctx) {
-        IFastCacheLike like = (IFastCacheLike)(DensityFunction)ctx;
+    private final Object postprocess_field_433(Object obj) {
+        IFastCacheLike like = (IFastCacheLike)(DensityFunction)obj;
         if (like == null) {
             return like;
         }
-        return like.c2me$withDelegate((DensityFunction)(Object)new SubCompiledDensityFunction(this::method_1063_RangeChoiceNode, this::method_1068_RangeChoiceNode, (DensityFunction)ctx));
+        return like.c2me$withDelegate((DensityFunction)(Object)new SubCompiledDensityFunction(this::method_1063_RangeChoiceNode, this::method_1068_RangeChoiceNode, (DensityFunction)obj));
     }
 
     public final void evalMulti_12_vein_toggle(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache cache) {
@@ -14468,12 +14468,12 @@ public final class DfcCompiled_19 implements CompiledEntry {
         }
     }
 
-    private final Object postprocess_field_435(Object ctx) {
-        IFastCacheLike like = (IFastCacheLike)(DensityFunction)ctx;
+    private final Object postprocess_field_435(Object obj) {
+        IFastCacheLike like = (IFastCacheLike)(DensityFunction)obj;
         if (like == null) {
             return like;
         }
-        return like.c2me$withDelegate((DensityFunction)(Object)new SubCompiledDensityFunction(this::method_1074_RangeChoiceNode, this::method_1076_RangeChoiceNode, (DensityFunction)ctx));
+        return like.c2me$withDelegate((DensityFunction)(Object)new SubCompiledDensityFunction(this::method_1074_RangeChoiceNode, this::method_1076_RangeChoiceNode, (DensityFunction)obj));
     }
 
     private final double method_1077_AbsNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
@@ -14864,15 +14864,15 @@ public final class DfcCompiled_19 implements CompiledEntry {
         float loc1 = field_440[rangeForLocation + 1];
         float locDist = loc1 - loc0;
         float t = (point - loc0) / locDist;
-        float lowerBound, upperBound;
+        float startValue, endValue;
         switch (rangeForLocation) {
         case 0:
-            lowerBound = 0.0f;
-            upperBound = 0.575f;
+            startValue = 0.0f;
+            endValue = 0.575f;
             break;
         case 1:
-            lowerBound = 0.575f;
-            upperBound = 0.68f;
+            startValue = 0.575f;
+            endValue = 0.68f;
             break;
         default:
             // Reached only if findRangeForLocation returns an index with no segment. If the
@@ -14880,14 +14880,14 @@ public final class DfcCompiled_19 implements CompiledEntry {
             Assertions.assertTrue(false, "boom");
             return Float.NaN;
         }
-        float onDist = upperBound - lowerBound;
+        float onDist = endValue - startValue;
         float leftTangent = field_441[rangeForLocation] * locDist - onDist;
         float rightTangent = -field_441[rangeForLocation + 1] * locDist + onDist;
-        // The result is the straight lerp between the bounds plus a bump t(1-t) scaled by the
+        // The result is the straight lerp of the end values plus a bump t(1-t) scaled by the
         // tangents. Take segment 0 (0 to 0.575) with both derivatives 0. At t = 0.5 the lerp is
         // 0.2875 and the tangents cancel, giving 0.2875. At t = 0.25 it is 0.14375 + 0.1875 *
         // -0.2875 ≈ 0.0898, an eased start.
-        return InvocationShim.invokeMathHelperLerp(t, lowerBound, upperBound) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, leftTangent, rightTangent);
+        return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, leftTangent, rightTangent);
     }
 
     private final double method_1124_AbsNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -14934,7 +14934,7 @@ public final class DfcCompiled_19 implements CompiledEntry {
 
     private final float method_1133_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // The locations in field_442 map to the values 0.7, 0.7, 0 and 0. Segments 0 and 2 have
-        // equal bounds, so onDist is 0 there and any curve comes only from field_443. With zero
+        // equal end values, so onDist is 0 there and any curve comes only from field_443. With zero
         // derivatives those segments are flat.
         float point = (float) method_1118_MaxNode(x, y, z, evalType, dfcObjectCache);
         int rangeForLocation = SplineSupport.findRangeForLocation(field_442, point);
@@ -14947,28 +14947,28 @@ public final class DfcCompiled_19 implements CompiledEntry {
         float loc1 = field_442[rangeForLocation + 1];
         float locDist = loc1 - loc0;
         float t = (point - loc0) / locDist;
-        float lowerBound, upperBound;
+        float startValue, endValue;
         switch (rangeForLocation) {
         case 0:
-            lowerBound = 0.7f;
-            upperBound = 0.7f;
+            startValue = 0.7f;
+            endValue = 0.7f;
             break;
         case 1:
-            lowerBound = 0.7f;
-            upperBound = 0.0f;
+            startValue = 0.7f;
+            endValue = 0.0f;
             break;
         case 2:
-            lowerBound = 0.0f;
-            upperBound = 0.0f;
+            startValue = 0.0f;
+            endValue = 0.0f;
             break;
         default:
             Assertions.assertTrue(false, "boom");
             return Float.NaN;
         }
-        float onDist = upperBound - lowerBound;
+        float onDist = endValue - startValue;
         float leftTangent = field_443[rangeForLocation] * locDist - onDist;
         float rightTangent = -field_443[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(t, lowerBound, upperBound) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, leftTangent, rightTangent);
+        return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, leftTangent, rightTangent);
     }
 
     private final double method_1134_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -15012,20 +15012,20 @@ public final class DfcCompiled_19 implements CompiledEntry {
         float loc1 = field_444[rangeForLocation + 1];
         float locDist = loc1 - loc0;
         float t = (point - loc0) / locDist;
-        float lowerBound, upperBound;
+        float startValue, endValue;
         switch (rangeForLocation) {
         case 0:
-            lowerBound = 0.05f;
-            upperBound = 0.3f;
+            startValue = 0.05f;
+            endValue = 0.3f;
             break;
         default:
             Assertions.assertTrue(false, "boom");
             return Float.NaN;
         }
-        float onDist = upperBound - lowerBound;
+        float onDist = endValue - startValue;
         float leftTangent = field_445[rangeForLocation] * locDist - onDist;
         float rightTangent = -field_445[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(t, lowerBound, upperBound) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, leftTangent, rightTangent);
+        return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, leftTangent, rightTangent);
     }
 
     /**
@@ -15183,28 +15183,28 @@ public final class DfcCompiled_19 implements CompiledEntry {
         float loc1 = field_446[rangeForLocation + 1];
         float locDist = loc1 - loc0;
         float t = (point - loc0) / locDist;
-        float lowerBound, upperBound;
+        float startValue, endValue;
         switch (rangeForLocation) {
         case 0:
-            lowerBound = -0.4f;
-            upperBound = -0.1f;
+            startValue = -0.4f;
+            endValue = -0.1f;
             break;
         case 1:
-            lowerBound = -0.1f;
-            upperBound = 0.1f;
+            startValue = -0.1f;
+            endValue = 0.1f;
             break;
         case 2:
-            lowerBound = 0.1f;
-            upperBound = 0.4f;
+            startValue = 0.1f;
+            endValue = 0.4f;
             break;
         default:
             Assertions.assertTrue(false, "boom");
             return Float.NaN;
         }
-        float onDist = upperBound - lowerBound;
+        float onDist = endValue - startValue;
         float leftTangent = field_447[rangeForLocation] * locDist - onDist;
         float rightTangent = -field_447[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(t, lowerBound, upperBound) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, leftTangent, rightTangent);
+        return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, leftTangent, rightTangent);
     }
 
     private final double method_1158_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -15247,58 +15247,58 @@ public final class DfcCompiled_19 implements CompiledEntry {
         float loc1 = field_448[rangeForLocation + 1];
         float locDist = loc1 - loc0;
         float t = (point - loc0) / locDist;
-        float lowerBound, upperBound;
+        float startValue, endValue;
         switch (rangeForLocation) {
         case 0:
-            lowerBound = method_1165_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-            upperBound = -0.5f;
+            startValue = method_1165_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+            endValue = -0.5f;
             break;
         case 1:
-            lowerBound = -0.5f;
-            upperBound = -0.5f;
+            startValue = -0.5f;
+            endValue = -0.5f;
             break;
         case 2:
-            lowerBound = -0.5f;
-            upperBound = -0.3f;
+            startValue = -0.5f;
+            endValue = -0.3f;
             break;
         case 3:
-            lowerBound = -0.3f;
-            upperBound = -0.3f;
+            startValue = -0.3f;
+            endValue = -0.3f;
             break;
         case 4:
-            lowerBound = -0.3f;
-            upperBound = -0.05f;
+            startValue = -0.3f;
+            endValue = -0.05f;
             break;
         case 5:
-            lowerBound = -0.05f;
-            upperBound = method_1166_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+            startValue = -0.05f;
+            endValue = method_1166_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
             break;
         case 6:
             // Location 6 takes its value from method_1166, which is evaluated once for both
-            // bounds. The bounds are equal, so onDist is 0 and the shape comes from field_449
+            // end values. They are equal, so onDist is 0 and the shape comes from field_449
             // alone.
-            upperBound = lowerBound = method_1166_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+            endValue = startValue = method_1166_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
             break;
         case 7:
-            lowerBound = method_1166_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
-            upperBound = 0.5f;
+            startValue = method_1166_SplineNormalNode(x, y, z, evalType, dfcObjectCache);
+            endValue = 0.5f;
             break;
         case 8:
-            lowerBound = 0.5f;
-            upperBound = 0.5f;
+            startValue = 0.5f;
+            endValue = 0.5f;
             break;
         case 9:
-            lowerBound = 0.5f;
-            upperBound = 0.6f;
+            startValue = 0.5f;
+            endValue = 0.6f;
             break;
         default:
             Assertions.assertTrue(false, "boom");
             return Float.NaN;
         }
-        float onDist = upperBound - lowerBound;
+        float onDist = endValue - startValue;
         float leftTangent = field_449[rangeForLocation] * locDist - onDist;
         float rightTangent = -field_449[rangeForLocation + 1] * locDist + onDist;
-        return InvocationShim.invokeMathHelperLerp(t, lowerBound, upperBound) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, leftTangent, rightTangent);
+        return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0F - t) * InvocationShim.invokeMathHelperLerp(t, leftTangent, rightTangent);
     }
 
     private final double method_1164_AbsNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
