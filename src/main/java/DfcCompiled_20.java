@@ -849,15 +849,15 @@ public final class DfcCompiled_20 implements CompiledEntry {
     }
 
     private final void method_19_GenericShiftedNoiseNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        // x1 is scratch borrowed from dfcObjectCache and must be recycled once the loop is done
+        // tmp is scratch borrowed from dfcObjectCache and must be recycled once the loop is done
         // with it. It is not returned to the pool if an evaluation throws.
-        final double[] x1 = dfcObjectCache.getDoubleArray(res.length, false);
+        final double[] tmp = dfcObjectCache.getDoubleArray(res.length, false);
         this.method_20_MulNode(res, xs, ys, zs, evalType, dfcObjectCache);
-        this.method_22_MulNode(x1, xs, ys, zs, evalType, dfcObjectCache);
+        this.method_22_MulNode(tmp, xs, ys, zs, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
-            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_1, res[i], 0.0, x1[i]);
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_1, res[i], 0.0, tmp[i]);
         }
-        dfcObjectCache.recycle(x1);
+        dfcObjectCache.recycle(tmp);
     }
 
     private final void method_20_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -961,16 +961,16 @@ public final class DfcCompiled_20 implements CompiledEntry {
     }
 
     private final void method_31_GenericShiftedNoiseNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final double[] x1 = dfcObjectCache.getDoubleArray(res.length, false);
+        final double[] tmp = dfcObjectCache.getDoubleArray(res.length, false);
         this.method_22_MulNode(res, xs, ys, zs, evalType, dfcObjectCache);
-        this.method_20_MulNode(x1, xs, ys, zs, evalType, dfcObjectCache);
+        this.method_20_MulNode(tmp, xs, ys, zs, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
             // Argument order must match method_29: field_4 is sampled with z/4 first and x/4
-            // second. That is why res is filled from method_22 (z) and x1 from method_20 (x), the
+            // second. That is why res is filled from method_22 (z) and tmp from method_20 (x), the
             // reverse of method_19.
-            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_4, res[i], x1[i], 0.0);
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_4, res[i], tmp[i], 0.0);
         }
-        dfcObjectCache.recycle(x1);
+        dfcObjectCache.recycle(tmp);
     }
 
     private final Object postprocess_field_5(Object raw) {
@@ -1003,27 +1003,27 @@ public final class DfcCompiled_20 implements CompiledEntry {
     }
 
     private final void method_34_GenericShiftedNoiseNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final double[] x1 = dfcObjectCache.getDoubleArray(res.length, false);
+        final double[] tmp = dfcObjectCache.getDoubleArray(res.length, false);
         this.method_35_AddNode(res, xs, ys, zs, evalType, dfcObjectCache);
-        this.method_37_AddNode(x1, xs, ys, zs, evalType, dfcObjectCache);
+        this.method_37_AddNode(tmp, xs, ys, zs, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
-            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_0, res[i], 0.0, x1[i]);
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_0, res[i], 0.0, tmp[i]);
         }
-        dfcObjectCache.recycle(x1);
+        dfcObjectCache.recycle(tmp);
     }
 
     /**
-     * Array form of method_9: res becomes x/4, and x1 holds the cached shift before the two are
+     * Array form of method_9: res becomes x/4, and tmp holds the cached shift before the two are
      * added.
      */
     private final void method_35_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final double[] x1 = dfcObjectCache.getDoubleArray(res.length, false);
+        final double[] tmp = dfcObjectCache.getDoubleArray(res.length, false);
         this.method_20_MulNode(res, xs, ys, zs, evalType, dfcObjectCache);
-        this.method_36_CacheLikeNode_flat_cache(x1, xs, ys, zs, evalType, dfcObjectCache);
+        this.method_36_CacheLikeNode_flat_cache(tmp, xs, ys, zs, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
-            res[i] += x1[i];
+            res[i] += tmp[i];
         }
-        dfcObjectCache.recycle(x1);
+        dfcObjectCache.recycle(tmp);
     }
 
     private final void method_36_CacheLikeNode_flat_cache(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -1037,17 +1037,17 @@ public final class DfcCompiled_20 implements CompiledEntry {
     }
 
     /**
-     * Array form of method_25: res becomes z/4, and x1 holds the cached shift before the two are
+     * Array form of method_25: res becomes z/4, and tmp holds the cached shift before the two are
      * added.
      */
     private final void method_37_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        final double[] x1 = dfcObjectCache.getDoubleArray(res.length, false);
+        final double[] tmp = dfcObjectCache.getDoubleArray(res.length, false);
         this.method_22_MulNode(res, xs, ys, zs, evalType, dfcObjectCache);
-        this.method_38_CacheLikeNode_flat_cache(x1, xs, ys, zs, evalType, dfcObjectCache);
+        this.method_38_CacheLikeNode_flat_cache(tmp, xs, ys, zs, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
-            res[i] += x1[i];
+            res[i] += tmp[i];
         }
-        dfcObjectCache.recycle(x1);
+        dfcObjectCache.recycle(tmp);
     }
 
     private final void method_38_CacheLikeNode_flat_cache(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -2472,12 +2472,12 @@ public final class DfcCompiled_20 implements CompiledEntry {
                     Assertions.assertTrue(false, "boom");
                     return Float.NaN;
             }
-            final float derivDiff = valUpper - valLower;
-            // Hermite-style correction terms. Example: in segment 1 with both slopes 0, derivDiff
+            final float valDiff = valUpper - valLower;
+            // Hermite-style correction terms. Example: in segment 1 with both slopes 0, valDiff
             // is -0.7, derivLower is 0.7 and derivUpper is -0.7. At progressInterp 0.5, their lerp
             // is 0, so the result is just lerp(0.5, 0.7, 0.0) = 0.35.
-            final float derivLower = field_40[segmentIdx] * deltaX - derivDiff;
-            final float derivUpper = -field_40[segmentIdx + 1] * deltaX + derivDiff;
+            final float derivLower = field_40[segmentIdx] * deltaX - valDiff;
+            final float derivUpper = -field_40[segmentIdx + 1] * deltaX + valDiff;
             // The correction is scaled by t*(1-t), so it vanishes at both segment ends. The curve
             // therefore passes exactly through valLower and valUpper.
             return InvocationShim.invokeMathHelperLerp(progressInterp, valLower, valUpper) + progressInterp * (1.0f - progressInterp) * InvocationShim.invokeMathHelperLerp(progressInterp, derivLower, derivUpper);
@@ -3634,14 +3634,14 @@ public final class DfcCompiled_20 implements CompiledEntry {
     private final Object postprocess_field_66(Object o) {
         // The double cast mirrors how the cache is declared. Any object that is not a
         // DensityFunction or IFastCacheLike fails here with ClassCastException.
-        final IFastCacheLike x = (IFastCacheLike) (DensityFunction) o;
+        final IFastCacheLike cacheLike = (IFastCacheLike) (DensityFunction) o;
         // Null passes through unchanged, which leaves the field null and disables caching for this
         // node.
-        if (x == null) return x;
+        if (cacheLike == null) return cacheLike;
         // The cache's delegate gets both the single-point and the batch max node. They must stay
         // equivalent, or cached and uncached values would differ. The original function o is
         // passed along with them.
-        return x.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_266_MaxNode, this::method_270_MaxNode, (DensityFunction) o));
+        return cacheLike.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_266_MaxNode, this::method_270_MaxNode, (DensityFunction) o));
     }
 
     private final double method_274_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -10023,9 +10023,9 @@ public final class DfcCompiled_20 implements CompiledEntry {
      * x, y and z must each hold at least results.length entries. An empty results array does
      * nothing.
      */
-    private final void method_610_Multi2SingleNode(double[] results, int[] width, int[] heights, int[] depth, EvalType evalType, DfcObjectCache dfcObjectCache) {
+    private final void method_610_Multi2SingleNode(double[] results, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
         for (int i = 0; i < results.length; i++) {
-            results[i] = method_606_Multi2SingleNode(width[i], heights[i], depth[i], evalType, dfcObjectCache);
+            results[i] = method_606_Multi2SingleNode(xs[i], ys[i], zs[i], evalType, dfcObjectCache);
         }
     }
 
@@ -13250,22 +13250,22 @@ public final class DfcCompiled_20 implements CompiledEntry {
  */
     /**
      * Returns null unchanged when there is no cache. Otherwise it rebinds the cache to a delegate
-     * that evaluates through this class's scalar and array methods, with x kept as the wrapped
+     * that evaluates through this class's scalar and array methods, with raw kept as the wrapped
      * function.
      */
-    private final Object postprocess_field_413(Object x) {
-        IFastCacheLike like = (IFastCacheLike) x;
-        if (((x) == null)) return (Object) like;
-        return (Object) like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_987_MaxNode, this::method_994_MaxNode, (DensityFunction) x));
+    private final Object postprocess_field_413(Object raw) {
+        IFastCacheLike like = (IFastCacheLike) raw;
+        if (((raw) == null)) return (Object) like;
+        return (Object) like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_987_MaxNode, this::method_994_MaxNode, (DensityFunction) raw));
     }
 
     /**
      * Same wrapping as postprocess_field_413, but bound to the MaxShort evaluators.
      */
-    private final Object postprocess_field_417(Object x) {
-        IFastCacheLike like = (IFastCacheLike) x;
-        if (((x) == null)) return (Object) like;
-        return (Object) like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_944_MaxShortNode, this::method_1015_MaxShortNode, (DensityFunction) x));
+    private final Object postprocess_field_417(Object raw) {
+        IFastCacheLike like = (IFastCacheLike) raw;
+        if (((raw) == null)) return (Object) like;
+        return (Object) like.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_944_MaxShortNode, this::method_1015_MaxShortNode, (DensityFunction) raw));
     }
 
     /**
@@ -13708,34 +13708,34 @@ public final class DfcCompiled_20 implements CompiledEntry {
         // Scratch buffer from the pool, sized to output and recycled at the end. output receives
         // the first noise coordinate and the scratch buffer the third. Each output[i] is read
         // before it is overwritten, so reusing output in place holds.
-        final double[] argValue_xPos = __runtimeObjectCache.getDoubleArray(output.length, false);
+        final double[] zValues = __runtimeObjectCache.getDoubleArray(output.length, false);
 
         this.method_1045_AddNode(output, xPos, yPos, zPos, __runtimeEvalType, __runtimeObjectCache);
-        this.method_1048_AddNode(argValue_xPos, xPos, yPos, zPos, __runtimeEvalType, __runtimeObjectCache);
+        this.method_1048_AddNode(zValues, xPos, yPos, zPos, __runtimeEvalType, __runtimeObjectCache);
         for (int i = 0; i < output.length; i ++) {
             // The middle sample coordinate is always 0.0 here, as in every shifted-noise call in
             // this class that uses the 0.0 form.
             output[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_426,
                     output[i],
                     0.0,
-                    argValue_xPos[i]);
+                    zValues[i]);
         }
 
-        __runtimeObjectCache.recycle(argValue_xPos);
+        __runtimeObjectCache.recycle(zValues);
     }
 
     private final void method_1045_AddNode(final double[] output, final int[] x, final int[] y, final int[] z,
                                                          final EvalType __runtimeEvalType,
                                                          final DfcObjectCache __runtimeObjectCache) {
-        final double[] argValue_y = __runtimeObjectCache.getDoubleArray(output.length, false);
+        final double[] tmp = __runtimeObjectCache.getDoubleArray(output.length, false);
 
         this.method_21_CoordinateNode(output, x, y, z, __runtimeEvalType, __runtimeObjectCache);
-        this.method_1046_MulNode(argValue_y, x, y, z, __runtimeEvalType, __runtimeObjectCache);
+        this.method_1046_MulNode(tmp, x, y, z, __runtimeEvalType, __runtimeObjectCache);
         for (int i = 0; i < output.length; i ++) {
-            output[i] += argValue_y[i];
+            output[i] += tmp[i];
         }
 
-        __runtimeObjectCache.recycle(argValue_y);
+        __runtimeObjectCache.recycle(tmp);
     }
 
     private final void method_1046_MulNode(final double[] output, final int[] x, final int[] y, final int[] z,
@@ -13752,34 +13752,34 @@ public final class DfcCompiled_20 implements CompiledEntry {
     private final void method_1047_GenericShiftedNoiseNode(final double[] output, final int[] xPos, final int[] yPos, final int[] zPos,
                                                          final EvalType __runtimeEvalType,
                                                          final DfcObjectCache __runtimeObjectCache) {
-        final double[] argValue_yPos = __runtimeObjectCache.getDoubleArray(output.length, false);
+        final double[] zValues = __runtimeObjectCache.getDoubleArray(output.length, false);
 
         this.method_21_CoordinateNode(output, xPos, yPos, zPos, __runtimeEvalType, __runtimeObjectCache);
-        this.method_23_CoordinateNode(argValue_yPos, xPos, yPos, zPos, __runtimeEvalType, __runtimeObjectCache);
+        this.method_23_CoordinateNode(zValues, xPos, yPos, zPos, __runtimeEvalType, __runtimeObjectCache);
         for (int i = 0; i < output.length; i ++) {
             // Samples field_427 using the same two batch coordinates as method_1050, which samples
             // field_428 instead.
             output[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_427,
                     output[i],
                     0.0,
-                    argValue_yPos[i]);
+                    zValues[i]);
         }
 
-        __runtimeObjectCache.recycle(argValue_yPos);
+        __runtimeObjectCache.recycle(zValues);
     }
 
     private final void method_1048_AddNode(final double[] output, final int[] x, final int[] y, final int[] z,
                                                          final EvalType __runtimeEvalType,
                                                          final DfcObjectCache __runtimeObjectCache) {
-        final double[] argValue_y = __runtimeObjectCache.getDoubleArray(output.length, false);
+        final double[] tmp = __runtimeObjectCache.getDoubleArray(output.length, false);
 
         this.method_23_CoordinateNode(output, x, y, z, __runtimeEvalType, __runtimeObjectCache);
-        this.method_1049_MulNode(argValue_y, x, y, z, __runtimeEvalType, __runtimeObjectCache);
+        this.method_1049_MulNode(tmp, x, y, z, __runtimeEvalType, __runtimeObjectCache);
         for (int i = 0; i < output.length; i ++) {
-            output[i] += argValue_y[i];
+            output[i] += tmp[i];
         }
 
-        __runtimeObjectCache.recycle(argValue_y);
+        __runtimeObjectCache.recycle(tmp);
     }
 
     private final void method_1049_MulNode(final double[] output, final int[] x, final int[] y, final int[] z,
@@ -13794,18 +13794,18 @@ public final class DfcCompiled_20 implements CompiledEntry {
     private final void method_1050_GenericShiftedNoiseNode(final double[] output, final int[] xPos, final int[] yPos, final int[] zPos,
                                                          final EvalType __runtimeEvalType,
                                                          final DfcObjectCache __runtimeObjectCache) {
-        final double[] argValue_yPos = __runtimeObjectCache.getDoubleArray(output.length, false);
+        final double[] zValues = __runtimeObjectCache.getDoubleArray(output.length, false);
 
         this.method_21_CoordinateNode(output, xPos, yPos, zPos, __runtimeEvalType, __runtimeObjectCache);
-        this.method_23_CoordinateNode(argValue_yPos, xPos, yPos, zPos, __runtimeEvalType, __runtimeObjectCache);
+        this.method_23_CoordinateNode(zValues, xPos, yPos, zPos, __runtimeEvalType, __runtimeObjectCache);
         for (int i = 0; i < output.length; i ++) {
             output[i] = InvocationShim.invokeDensityFunctionNoiseSample(this.field_428,
                     output[i],
                     0.0,
-                    argValue_yPos[i]);
+                    zValues[i]);
         }
 
-        __runtimeObjectCache.recycle(argValue_yPos);
+        __runtimeObjectCache.recycle(zValues);
     }
 
     /**
@@ -13825,8 +13825,8 @@ public final class DfcCompiled_20 implements CompiledEntry {
                                                                 final DfcObjectCache __runtimeObjectCache) {
         // The narrowing to float drops precision beyond about seven significant digits before the
         // spline lookup.
-        final float __splineC_index = (float) this.method_1023_AddNode(xPos, yPos, zPos, __runtimeEvalType, __runtimeObjectCache);
-        return SplineSupport.sampleOutsideRange(__splineC_index, this.field_430, 0f, this.field_431, 0);
+        final float point = (float) this.method_1023_AddNode(xPos, yPos, zPos, __runtimeEvalType, __runtimeObjectCache);
+        return SplineSupport.sampleOutsideRange(point, this.field_430, 0f, this.field_431, 0);
     }
 
     /**
@@ -13845,17 +13845,17 @@ public final class DfcCompiled_20 implements CompiledEntry {
         // This is the AddNode batch pattern: the first operand goes into output, the second into a
         // pooled scratch buffer of the same length, and they are summed element-wise before the
         // scratch is returned. A zero-length output makes every loop a no-op.
-        final double[] argValue_y = __runtimeObjectCache.getDoubleArray(output.length, false);
+        final double[] tmp = __runtimeObjectCache.getDoubleArray(output.length, false);
 
         // The MinShort branch fills output first. Its per-element short-circuit reads only output,
         // so it must not depend on the scratch buffer filled next.
         this.method_1053_MinShortNode(output, x, y, z, __runtimeEvalType, __runtimeObjectCache);
-        this.method_1057_AddNode(argValue_y, x, y, z, __runtimeEvalType, __runtimeObjectCache);
+        this.method_1057_AddNode(tmp, x, y, z, __runtimeEvalType, __runtimeObjectCache);
         for (int i = 0; i < output.length; i ++) {
-            output[i] += argValue_y[i];
+            output[i] += tmp[i];
         }
 
-        __runtimeObjectCache.recycle(argValue_y);
+        __runtimeObjectCache.recycle(tmp);
     }
 
     private final void method_1053_MinShortNode(final double[] output, final int[] x, final int[] y, final int[] z,
@@ -13917,15 +13917,15 @@ public final class DfcCompiled_20 implements CompiledEntry {
     private final void method_1057_AddNode(final double[] output, final int[] x, final int[] y, final int[] z,
                                                          final EvalType __runtimeEvalType,
                                                          final DfcObjectCache __runtimeObjectCache) {
-        final double[] argValue_y = __runtimeObjectCache.getDoubleArray(output.length, false);
+        final double[] tmp = __runtimeObjectCache.getDoubleArray(output.length, false);
 
         this.method_1058_MinNode(output, x, y, z, __runtimeEvalType, __runtimeObjectCache);
-        this.method_1060_MinNode(argValue_y, x, y, z, __runtimeEvalType, __runtimeObjectCache);
+        this.method_1060_MinNode(tmp, x, y, z, __runtimeEvalType, __runtimeObjectCache);
         for (int i = 0; i < output.length; i ++) {
-            output[i] += argValue_y[i];
+            output[i] += tmp[i];
         }
 
-        __runtimeObjectCache.recycle(argValue_y);
+        __runtimeObjectCache.recycle(tmp);
     }
 
     private final void method_1058_MinNode(final double[] output, final int[] x, final int[] y, final int[] z,
@@ -14268,16 +14268,16 @@ public final class DfcCompiled_20 implements CompiledEntry {
     }
 
     private final void method_1083_MaxNode(double[] res, int[] x, int[] y, int[] z, com.ishland.c2me.opts.dfc.common.ast.EvalType evalType, com.ishland.c2me.opts.dfc.common.gen.jvm.util.DfcObjectCache arrayCache) {
-        // lhs is borrowed before res is filled and must not be touched after recycle. Recycling it
+        // rhs is borrowed before res is filled and must not be touched after recycle. Recycling it
         // while it is still in use would let another node overwrite it.
-        double[] lhs = arrayCache.getDoubleArray(res.length, false);
+        double[] rhs = arrayCache.getDoubleArray(res.length, false);
         method_1084_AbsNode(res, x, y, z, evalType, arrayCache);
-        method_1086_AbsNode(lhs, x, y, z, evalType, arrayCache);
+        method_1086_AbsNode(rhs, x, y, z, evalType, arrayCache);
         for (int i = 0; i < res.length; i++) {
             // Math.max returns NaN if either side is NaN.
-            res[i] = Math.max(res[i], lhs[i]);
+            res[i] = Math.max(res[i], rhs[i]);
         }
-        arrayCache.recycle(lhs);
+        arrayCache.recycle(rhs);
     }
 
     private final void method_1084_AbsNode(double[] res, int[] x, int[] y, int[] z, com.ishland.c2me.opts.dfc.common.ast.EvalType evalType, com.ishland.c2me.opts.dfc.common.gen.jvm.util.DfcObjectCache arrayCache) {
@@ -15260,13 +15260,13 @@ public final class DfcCompiled_20 implements CompiledEntry {
     }
 
     private double method_1175_MinShortNode(int x, int y, int z, EvalType type, DfcObjectCache cache) {
-        double _x = method_1176_AddNode(x, y, z, type, cache);
-        // Below 0.8 the second operand is skipped and _x is returned as the minimum. This matches
+        double left = method_1176_AddNode(x, y, z, type, cache);
+        // Below 0.8 the second operand is skipped and left is returned as the minimum. This matches
         // Math.min only while method_490 yields at least 0.8 there.
-        if (_x < 0.8) {
-            return _x;
+        if (left < 0.8) {
+            return left;
         } else {
-            return Math.min(_x, method_490_RangeChoiceNode(x, y, z, type, cache));
+            return Math.min(left, method_490_RangeChoiceNode(x, y, z, type, cache));
         }
     }
 
@@ -15279,13 +15279,13 @@ public final class DfcCompiled_20 implements CompiledEntry {
     }
 
     private double method_1178_MulNode(int x, int y, int z, EvalType type, DfcObjectCache cache) {
-        double _x = method_1179_AddNode(x, y, z, type, cache);
+        double left = method_1179_AddNode(x, y, z, type, cache);
         // A zero left factor returns 0.0 without calling method_462. This skips its cost and any
         // NaN or infinity it could produce.
-        if (_x == 0.0) {
+        if (left == 0.0) {
             return 0.0;
         } else {
-            return _x * method_462_MaxNode(x, y, z, type, cache);
+            return left * method_462_MaxNode(x, y, z, type, cache);
         }
     }
 
@@ -15308,11 +15308,11 @@ public final class DfcCompiled_20 implements CompiledEntry {
     }
 
     private double method_1183_MulNode(int x, int y, int z, EvalType type, DfcObjectCache cache) {
-        double _x = method_1117_RangeChoiceNode(x, y, z, type, cache);
-        if (_x == 0.0) {
+        double left = method_1117_RangeChoiceNode(x, y, z, type, cache);
+        if (left == 0.0) {
             return 0.0;
         } else {
-            return _x * method_1184_Multi2SingleNode(x, y, z, type, cache);
+            return left * method_1184_Multi2SingleNode(x, y, z, type, cache);
         }
     }
 
