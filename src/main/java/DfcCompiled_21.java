@@ -1443,10 +1443,10 @@ public final class DfcCompiled_21 implements CompiledEntry {
 		// A miss is reported as one exact raw bit pattern. Comparing raw bits treats every other
 		// value as a hit, including any computed result that is not equal to itself under ==.
 		if (Double.doubleToRawLongBits(d) != 9222769054270909007L) return d;
-		double loopIdx = method_140_AddNode(x, y, z, evalType, dfcObjectCache);
+		double computed = method_140_AddNode(x, y, z, evalType, dfcObjectCache);
 		// Store after computing, so later lookups at this position skip the subtree.
-		field_34.c2me$cache(x, y, z, evalType, loopIdx);
-		return loopIdx;
+		field_34.c2me$cache(x, y, z, evalType, computed);
+		return computed;
 	}
 
 	private final double method_140_AddNode(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
@@ -1532,18 +1532,18 @@ public final class DfcCompiled_21 implements CompiledEntry {
 		if (field_47 == null) { return method_149_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache); };
 		double d = field_47.c2me$getCached(x, y, z, evalType);
 		if (Double.doubleToRawLongBits(d) != 9222769054270909007L) return d;
-		double loopIdx = method_149_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
-		field_47.c2me$cache(x, y, z, evalType, loopIdx);
-		return loopIdx;
+		double computed = method_149_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
+		field_47.c2me$cache(x, y, z, evalType, computed);
+		return computed;
 	}
 
 	private final double method_149_CacheLikeNode_cache_2d(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
 		if (field_46 == null) { return method_150_AddNode(x, y, z, evalType, dfcObjectCache); };
 		double d = field_46.c2me$getCached(x, y, z, evalType);
 		if (Double.doubleToRawLongBits(d) != 9222769054270909007L) return d;
-		double loopIdx = method_150_AddNode(x, y, z, evalType, dfcObjectCache);
-		field_46.c2me$cache(x, y, z, evalType, loopIdx);
-		return loopIdx;
+		double computed = method_150_AddNode(x, y, z, evalType, dfcObjectCache);
+		field_46.c2me$cache(x, y, z, evalType, computed);
+		return computed;
 	}
 
 	private final double method_150_AddNode(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
@@ -1564,18 +1564,18 @@ public final class DfcCompiled_21 implements CompiledEntry {
 		if (field_36 == null) { return method_153_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache); };
 		double d = field_36.c2me$getCached(x, y, z, evalType);
 		if (Double.doubleToRawLongBits(d) != 9222769054270909007L) return d;
-		double loopIdx = method_153_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
-		field_36.c2me$cache(x, y, z, evalType, loopIdx);
-		return loopIdx;
+		double computed = method_153_CacheLikeNode_cache_2d(x, y, z, evalType, dfcObjectCache);
+		field_36.c2me$cache(x, y, z, evalType, computed);
+		return computed;
 	}
 
 	private final double method_153_CacheLikeNode_cache_2d(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
 		if (field_35 == null) { return method_154_RangeChoiceNode(x, y, z, evalType, dfcObjectCache); };
 		double d = field_35.c2me$getCached(x, y, z, evalType);
 		if (Double.doubleToRawLongBits(d) != 9222769054270909007L) return d;
-		double loopIdx = method_154_RangeChoiceNode(x, y, z, evalType, dfcObjectCache);
-		field_35.c2me$cache(x, y, z, evalType, loopIdx);
-		return loopIdx;
+		double computed = method_154_RangeChoiceNode(x, y, z, evalType, dfcObjectCache);
+		field_35.c2me$cache(x, y, z, evalType, computed);
+		return computed;
 	}
 
 	private final double method_154_RangeChoiceNode(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
@@ -1634,9 +1634,9 @@ public final class DfcCompiled_21 implements CompiledEntry {
 		if (field_41 == null) { return method_159_AddNode(x, y, z, evalType, dfcObjectCache); };
 		double d = field_41.c2me$getCached(x, y, z, evalType);
 		if (Double.doubleToRawLongBits(d) != 9222769054270909007L) return d;
-		double loopIdx = method_159_AddNode(x, y, z, evalType, dfcObjectCache);
-		field_41.c2me$cache(x, y, z, evalType, loopIdx);
-		return loopIdx;
+		double computed = method_159_AddNode(x, y, z, evalType, dfcObjectCache);
+		field_41.c2me$cache(x, y, z, evalType, computed);
+		return computed;
 	}
 
 	private final double method_159_AddNode(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache dfcObjectCache) {
@@ -3917,26 +3917,26 @@ public final class DfcCompiled_21 implements CompiledEntry {
         final float locLeft = field_101[locationIdx];
         final float locRight = field_101[locationIdx + 1];
         final float locDist = locRight - locLeft;
-        final float x2;
-        final float x3;
-        final float derivLeft;
-        final float derivRight;
+        final float startValue;
+        final float endValue;
+        final float valueDiff;
+        final float startTangent;
         switch (locationIdx) {
             case 0 -> {
-                x2 = (float) (double) method_317_SplineNormalNode(x, y, z, evalType, objectCache);
-                x3 = (float) (double) method_334_SplineNormalNode(x, y, z, evalType, objectCache);
+                startValue = (float) (double) method_317_SplineNormalNode(x, y, z, evalType, objectCache);
+                endValue = (float) (double) method_334_SplineNormalNode(x, y, z, evalType, objectCache);
             }
             case 1 -> {
-                x2 = (float) (double) method_334_SplineNormalNode(x, y, z, evalType, objectCache);
-                x3 = (float) (double) method_346_SplineNormalNode(x, y, z, evalType, objectCache);
+                startValue = (float) (double) method_334_SplineNormalNode(x, y, z, evalType, objectCache);
+                endValue = (float) (double) method_346_SplineNormalNode(x, y, z, evalType, objectCache);
             }
             case 2 -> {
-                x2 = (float) (double) method_346_SplineNormalNode(x, y, z, evalType, objectCache);
-                x3 = (float) (double) method_317_SplineNormalNode(x, y, z, evalType, objectCache);
+                startValue = (float) (double) method_346_SplineNormalNode(x, y, z, evalType, objectCache);
+                endValue = (float) (double) method_317_SplineNormalNode(x, y, z, evalType, objectCache);
             }
             case 3 -> {
-                x2 = (float) (double) method_317_SplineNormalNode(x, y, z, evalType, objectCache);
-                x3 = (float) (double) method_327_SplineNormalNode(x, y, z, evalType, objectCache);
+                startValue = (float) (double) method_317_SplineNormalNode(x, y, z, evalType, objectCache);
+                endValue = (float) (double) method_327_SplineNormalNode(x, y, z, evalType, objectCache);
             }
             // Reached only if findRangeForLocation returns an index that none of the cases
             // handles; NaN marks that result.
@@ -3945,18 +3945,18 @@ public final class DfcCompiled_21 implements CompiledEntry {
                 return Float.NaN;
             }
         }
-        // Cubic Hermite form. derivLeft is the rise across the segment, and the two terms below
+        // Cubic Hermite form. valueDiff is the rise across the segment, and the two terms below
         // offset it by each end's derivative scaled to the segment width.
-        derivLeft = x3 - x2;
-        derivRight = field_102[locationIdx] * locDist - derivLeft;
-        final float z1 = -field_102[locationIdx + 1] * locDist + derivLeft;
+        valueDiff = endValue - startValue;
+        startTangent = field_102[locationIdx] * locDist - valueDiff;
+        final float endTangent = -field_102[locationIdx + 1] * locDist + valueDiff;
         // t is 0 at locLeft and 1 at locRight. The locations must strictly increase, or locDist is
         // zero and t is not finite.
         final float t = (point - locLeft) / locDist;
         // At t = 0 or 1 the t*(1-t) term vanishes, so adjacent segments meet exactly. Example:
-        // x2=1, x3=2, both derivatives 0, t=0.25 gives 1.25 + 0.1875*lerp(0.25,-1,1) = 1.25 -
-        // 0.09375 = 1.15625.
-        return InvocationShim.invokeMathHelperLerp(t, x2, x3) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, derivRight, z1);
+        // startValue=1, endValue=2, both derivatives 0, t=0.25 gives 1.25 + 0.1875*lerp(0.25,-1,1)
+        // = 1.25 - 0.09375 = 1.15625.
+        return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
     }
 
     private final double method_310_CacheLikeNode_flat_cache(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache objectCache) {
@@ -4017,49 +4017,49 @@ public final class DfcCompiled_21 implements CompiledEntry {
         final float locLeft = field_103[locationIdx];
         final float locRight = field_103[locationIdx + 1];
         final float locDist = locRight - locLeft;
-        final float x2;
-        final float x3;
-        final float derivLeft;
-        final float derivRight;
+        final float startValue;
+        final float endValue;
+        final float valueDiff;
+        final float startTangent;
         switch (locationIdx) {
             case 0 -> {
-                x2 = 1.0f;
-                x3 = 2.0f;
+                startValue = 1.0f;
+                endValue = 2.0f;
             }
             case 1 -> {
-                x2 = 2.0f;
-                x3 = 2.0f;
+                startValue = 2.0f;
+                endValue = 2.0f;
             }
             case 2 -> {
-                x2 = 2.0f;
-                x3 = 3.0f;
+                startValue = 2.0f;
+                endValue = 3.0f;
             }
             case 3 -> {
-                x2 = 3.0f;
-                x3 = 3.0f;
+                startValue = 3.0f;
+                endValue = 3.0f;
             }
             case 4 -> {
-                x2 = 3.0f;
-                x3 = 4.0f;
+                startValue = 3.0f;
+                endValue = 4.0f;
             }
             case 5 -> {
-                x2 = 4.0f;
-                x3 = 4.0f;
+                startValue = 4.0f;
+                endValue = 4.0f;
             }
             case 6 -> {
-                x2 = 4.0f;
-                x3 = 5.0f;
+                startValue = 4.0f;
+                endValue = 5.0f;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
             }
         }
-        derivLeft = x3 - x2;
-        derivRight = field_104[locationIdx] * locDist - derivLeft;
-        final float z1 = -field_104[locationIdx + 1] * locDist + derivLeft;
+        valueDiff = endValue - startValue;
+        startTangent = field_104[locationIdx] * locDist - valueDiff;
+        final float endTangent = -field_104[locationIdx + 1] * locDist + valueDiff;
         final float t = (point - locLeft) / locDist;
-        return InvocationShim.invokeMathHelperLerp(t, x2, x3) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, derivRight, z1);
+        return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
     }
 
     /**
@@ -4138,61 +4138,61 @@ public final class DfcCompiled_21 implements CompiledEntry {
         final float locLeft = field_109[locationIdx];
         final float locRight = field_109[locationIdx + 1];
         final float locDist = locRight - locLeft;
-        final float x2;
-        final float x3;
-        final float derivLeft;
-        final float derivRight;
+        final float startValue;
+        final float endValue;
+        final float valueDiff;
+        final float startTangent;
         switch (locationIdx) {
             case 0 -> {
-                x2 = 0.25f;
+                startValue = 0.25f;
                 // Location 1's value comes from method_321, so it is computed only for segments 0
                 // and 1.
-                x3 = (float) method_321_SplineNormalNode(x, y, z, evalType, objectCache);
+                endValue = (float) method_321_SplineNormalNode(x, y, z, evalType, objectCache);
             }
             case 1 -> {
-                x2 = (float) method_321_SplineNormalNode(x, y, z, evalType, objectCache);
-                x3 = 0.05f;
+                startValue = (float) method_321_SplineNormalNode(x, y, z, evalType, objectCache);
+                endValue = 0.05f;
             }
             case 2 -> {
-                x2 = 0.05f;
-                x3 = 0.01f;
+                startValue = 0.05f;
+                endValue = 0.01f;
             }
             case 3 -> {
-                x2 = 0.01f;
-                x3 = -0.06f;
+                startValue = 0.01f;
+                endValue = -0.06f;
             }
             case 4 -> {
-                x2 = -0.06f;
-                x3 = -0.06f;
+                startValue = -0.06f;
+                endValue = -0.06f;
             }
             case 5 -> {
-                x2 = -0.06f;
-                x3 = 0.01f;
+                startValue = -0.06f;
+                endValue = 0.01f;
             }
             case 6 -> {
-                x2 = 0.01f;
-                x3 = 0.05f;
+                startValue = 0.01f;
+                endValue = 0.05f;
             }
             case 7 -> {
-                x2 = 0.05f;
+                startValue = 0.05f;
                 // Location 8's value comes from method_326, so it is computed only for segments 7
                 // and 8.
-                x3 = (float) method_326_SplineNormalNode(x, y, z, evalType, objectCache);
+                endValue = (float) method_326_SplineNormalNode(x, y, z, evalType, objectCache);
             }
             case 8 -> {
-                x2 = (float) method_326_SplineNormalNode(x, y, z, evalType, objectCache);
-                x3 = 0.35f;
+                startValue = (float) method_326_SplineNormalNode(x, y, z, evalType, objectCache);
+                endValue = 0.35f;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
             }
         }
-        derivLeft = x3 - x2;
-        derivRight = field_110[locationIdx] * locDist - derivLeft;
-        final float z1 = -field_110[locationIdx + 1] * locDist + derivLeft;
+        valueDiff = endValue - startValue;
+        startTangent = field_110[locationIdx] * locDist - valueDiff;
+        final float endTangent = -field_110[locationIdx + 1] * locDist + valueDiff;
         final float t = (point - locLeft) / locDist;
-        return InvocationShim.invokeMathHelperLerp(t, x2, x3) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, derivRight, z1);
+        return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
     }
 
     private final float method_321_SplineNormalNode(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache objectCache) {
@@ -4206,25 +4206,25 @@ public final class DfcCompiled_21 implements CompiledEntry {
         final float locLeft = field_111[locationIdx];
         final float locRight = field_111[locationIdx + 1];
         final float locDist = locRight - locLeft;
-        final float x2;
-        final float x3;
-        final float derivLeft;
-        final float derivRight;
+        final float startValue;
+        final float endValue;
+        final float valueDiff;
+        final float startTangent;
         switch (locationIdx) {
             case 0 -> {
-                x2 = 0.1f;
-                x3 = 0.22f;
+                startValue = 0.1f;
+                endValue = 0.22f;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
             }
         }
-        derivLeft = x3 - x2;
-        derivRight = field_112[locationIdx] * locDist - derivLeft;
-        final float z1 = -field_112[locationIdx + 1] * locDist + derivLeft;
+        valueDiff = endValue - startValue;
+        startTangent = field_112[locationIdx] * locDist - valueDiff;
+        final float endTangent = -field_112[locationIdx + 1] * locDist + valueDiff;
         final float t = (point - locLeft) / locDist;
-        return InvocationShim.invokeMathHelperLerp(t, x2, x3) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, derivRight, z1);
+        return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
     }
 
     private final double method_322_AbsNode(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache objectCache) {
@@ -4256,25 +4256,25 @@ public final class DfcCompiled_21 implements CompiledEntry {
         final float locLeft = field_114[locationIdx];
         final float locRight = field_114[locationIdx + 1];
         final float locDist = locRight - locLeft;
-        final float x2;
-        final float x3;
-        final float derivLeft;
-        final float derivRight;
+        final float startValue;
+        final float endValue;
+        final float valueDiff;
+        final float startTangent;
         switch (locationIdx) {
             case 0 -> {
-                x2 = 0.135f;
-                x3 = 0.28f;
+                startValue = 0.135f;
+                endValue = 0.28f;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
             }
         }
-        derivLeft = x3 - x2;
-        derivRight = field_115[locationIdx] * locDist - derivLeft;
-        final float z1 = -field_115[locationIdx + 1] * locDist + derivLeft;
+        valueDiff = endValue - startValue;
+        startTangent = field_115[locationIdx] * locDist - valueDiff;
+        final float endTangent = -field_115[locationIdx + 1] * locDist + valueDiff;
         final float t = (point - locLeft) / locDist;
-        return InvocationShim.invokeMathHelperLerp(t, x2, x3) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, derivRight, z1);
+        return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
     }
 
     private final float method_327_SplineNormalNode(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache objectCache) {
@@ -4289,35 +4289,35 @@ public final class DfcCompiled_21 implements CompiledEntry {
         final float locLeft = field_116[locationIdx];
         final float locRight = field_116[locationIdx + 1];
         final float locDist = locRight - locLeft;
-        final float x2;
-        final float x3;
-        final float derivLeft;
-        final float derivRight;
+        final float startValue;
+        final float endValue;
+        final float valueDiff;
+        final float startTangent;
         switch (locationIdx) {
             case 0 -> {
-                x2 = -0.15f;
-                x3 = 0.04f;
+                startValue = -0.15f;
+                endValue = 0.04f;
             }
             case 1 -> {
-                x2 = 0.04f;
-                x3 = (float) method_333_SplineNormalNode(x, y, z, evalType, objectCache);
+                startValue = 0.04f;
+                endValue = (float) method_333_SplineNormalNode(x, y, z, evalType, objectCache);
             }
             case 2 -> {
                 // Both ends of segment 2 are nested splines over the same absolute noise from
                 // method_329.
-                x2 = (float) method_333_SplineNormalNode(x, y, z, evalType, objectCache);
-                x3 = (float) method_328_SplineNormalNode(x, y, z, evalType, objectCache);
+                startValue = (float) method_333_SplineNormalNode(x, y, z, evalType, objectCache);
+                endValue = (float) method_328_SplineNormalNode(x, y, z, evalType, objectCache);
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
             }
         }
-        derivLeft = x3 - x2;
-        derivRight = field_117[locationIdx] * locDist - derivLeft;
-        final float z1 = -field_117[locationIdx + 1] * locDist + derivLeft;
+        valueDiff = endValue - startValue;
+        startTangent = field_117[locationIdx] * locDist - valueDiff;
+        final float endTangent = -field_117[locationIdx + 1] * locDist + valueDiff;
         final float t = (point - locLeft) / locDist;
-        return InvocationShim.invokeMathHelperLerp(t, x2, x3) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, derivRight, z1);
+        return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
     }
 
     private final float method_328_SplineNormalNode(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache objectCache) {
@@ -4330,29 +4330,29 @@ public final class DfcCompiled_21 implements CompiledEntry {
         final float locLeft = field_118[locationIdx];
         final float locRight = field_118[locationIdx + 1];
         final float locDist = locRight - locLeft;
-        final float x2;
-        final float x3;
-        final float derivLeft;
-        final float derivRight;
+        final float startValue;
+        final float endValue;
+        final float valueDiff;
+        final float startTangent;
         switch (locationIdx) {
             case 0 -> {
-                x2 = 0.05f;
-                x3 = 0.185f;
+                startValue = 0.05f;
+                endValue = 0.185f;
             }
             case 1 -> {
-                x2 = 0.185f;
-                x3 = 0.5f;
+                startValue = 0.185f;
+                endValue = 0.5f;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
             }
         }
-        derivLeft = x3 - x2;
-        derivRight = field_119[locationIdx] * locDist - derivLeft;
-        final float z1 = -field_119[locationIdx + 1] * locDist + derivLeft;
+        valueDiff = endValue - startValue;
+        startTangent = field_119[locationIdx] * locDist - valueDiff;
+        final float endTangent = -field_119[locationIdx + 1] * locDist + valueDiff;
         final float t = (point - locLeft) / locDist;
-        return InvocationShim.invokeMathHelperLerp(t, x2, x3) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, derivRight, z1);
+        return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
     }
 
     private final double method_329_AbsNode(final int x, final int y, final int z, final EvalType evalType, final DfcObjectCache objectCache) {
@@ -4384,29 +4384,29 @@ public final class DfcCompiled_21 implements CompiledEntry {
         final float locLeft = field_121[locationIdx];
         final float locRight = field_121[locationIdx + 1];
         final float locDist = locRight - locLeft;
-        final float x2;
-        final float x3;
-        final float derivLeft;
-        final float derivRight;
+        final float startValue;
+        final float endValue;
+        final float valueDiff;
+        final float startTangent;
         switch (locationIdx) {
             case 0 -> {
-                x2 = 0.05f;
-                x3 = 0.15f;
+                startValue = 0.05f;
+                endValue = 0.15f;
             }
             case 1 -> {
-                x2 = 0.15f;
-                x3 = 0.185f;
+                startValue = 0.15f;
+                endValue = 0.185f;
             }
             default -> {
                 Assertions.assertTrue(false, "boom");
                 return Float.NaN;
             }
         }
-        derivLeft = x3 - x2;
-        derivRight = field_122[locationIdx] * locDist - derivLeft;
-        final float z1 = -field_122[locationIdx + 1] * locDist + derivLeft;
+        valueDiff = endValue - startValue;
+        startTangent = field_122[locationIdx] * locDist - valueDiff;
+        final float endTangent = -field_122[locationIdx + 1] * locDist + valueDiff;
         final float t = (point - locLeft) / locDist;
-        return InvocationShim.invokeMathHelperLerp(t, x2, x3) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, derivRight, z1);
+        return InvocationShim.invokeMathHelperLerp(t, startValue, endValue) + t * (1.0f - t) * InvocationShim.invokeMathHelperLerp(t, startTangent, endTangent);
     }
 
 /**
@@ -5528,17 +5528,17 @@ public final class DfcCompiled_21 implements CompiledEntry {
      * and index instead of interpolating.
      */
     private final float method_380_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
-        float xxx = (float) method_5_AbsNode(x, y, z, evalType, cache);
-        int locIdx = SplineSupport.findRangeForLocation(field_170, xxx);
+        float input = (float) method_5_AbsNode(x, y, z, evalType, cache);
+        int locIdx = SplineSupport.findRangeForLocation(field_170, input);
         if (locIdx < 0) {
-            return SplineSupport.sampleOutsideRange(xxx, field_170, -0.0600F, field_171, 0);
+            return SplineSupport.sampleOutsideRange(input, field_170, -0.0600F, field_171, 0);
         }
         if (locIdx == 6) {
-            return SplineSupport.sampleOutsideRange(xxx, field_170, 0.5000F, field_171, 6);
+            return SplineSupport.sampleOutsideRange(input, field_170, 0.5000F, field_171, 6);
         }
         final float loc0 = field_170[locIdx], loc1 = field_170[locIdx + 1];
         final float locDist = loc1 - loc0;
-        float j = (xxx - loc0) / locDist;
+        float j = (input - loc0) / locDist;
         float k;
         float l;
         // Intervals 2 to 5 have a nested spline at one end. It is evaluated only when the input
@@ -5590,17 +5590,17 @@ public final class DfcCompiled_21 implements CompiledEntry {
      * Two-point spline with a single interval, so index 1 already means past the end.
      */
     private final float method_381_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
-        float xxx = (float) method_382_AbsNode(x, y, z, evalType, cache);
-        int locIdx = SplineSupport.findRangeForLocation(field_172, xxx);
+        float input = (float) method_382_AbsNode(x, y, z, evalType, cache);
+        int locIdx = SplineSupport.findRangeForLocation(field_172, input);
         if (locIdx < 0) {
-            return SplineSupport.sampleOutsideRange(xxx, field_172, 0.2500F, field_173, 0);
+            return SplineSupport.sampleOutsideRange(input, field_172, 0.2500F, field_173, 0);
         }
         if (locIdx == 1) {
-            return SplineSupport.sampleOutsideRange(xxx, field_172, 0.4500F, field_173, 1);
+            return SplineSupport.sampleOutsideRange(input, field_172, 0.4500F, field_173, 1);
         }
         final float loc0 = field_172[locIdx], loc1 = field_172[locIdx + 1];
         final float locDist = loc1 - loc0;
-        float j = (xxx - loc0) / locDist;
+        float j = (input - loc0) / locDist;
         float k;
         float l;
         switch (locIdx) {
@@ -5639,17 +5639,17 @@ public final class DfcCompiled_21 implements CompiledEntry {
      * them.
      */
     private final float method_384_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
-        float xxx = (float) method_5_AbsNode(x, y, z, evalType, cache);
-        int locIdx = SplineSupport.findRangeForLocation(field_175, xxx);
+        float input = (float) method_5_AbsNode(x, y, z, evalType, cache);
+        int locIdx = SplineSupport.findRangeForLocation(field_175, input);
         if (locIdx < 0) {
-            return SplineSupport.sampleOutsideRange(xxx, field_175, -0.075F, field_176, 0);
+            return SplineSupport.sampleOutsideRange(input, field_175, -0.075F, field_176, 0);
         }
         if (locIdx == 9) {
-            return SplineSupport.sampleOutsideRange(xxx, field_175, 0.04F, field_176, 9);
+            return SplineSupport.sampleOutsideRange(input, field_175, 0.04F, field_176, 9);
         }
         final float loc0 = field_175[locIdx], loc1 = field_175[locIdx + 1];
         final float locDist = loc1 - loc0;
-        float j = (xxx - loc0) / locDist;
+        float j = (input - loc0) / locDist;
         float k;
         float l;
         switch (locIdx) {
@@ -5745,8 +5745,8 @@ public final class DfcCompiled_21 implements CompiledEntry {
      * 0.0.
      */
     private final float method_387_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
-        float xxx = (float) method_388_CacheLikeNode_flat_cache(x, y, z, evalType, cache);
-        return SplineSupport.sampleOutsideRange(xxx, field_179, 0.0F, field_180, 0);
+        float input = (float) method_388_CacheLikeNode_flat_cache(x, y, z, evalType, cache);
+        return SplineSupport.sampleOutsideRange(input, field_179, 0.0F, field_180, 0);
     }
 
     /**
@@ -5821,17 +5821,17 @@ public final class DfcCompiled_21 implements CompiledEntry {
      * method_367.
      */
     private final float method_394_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
-        float xxx = (float) method_310_CacheLikeNode_flat_cache(x, y, z, evalType, cache);
-        int locIdx = SplineSupport.findRangeForLocation(field_181, xxx);
+        float input = (float) method_310_CacheLikeNode_flat_cache(x, y, z, evalType, cache);
+        int locIdx = SplineSupport.findRangeForLocation(field_181, input);
         if (locIdx < 0) {
-            return SplineSupport.sampleOutsideRange(xxx, field_181, method_395_SplineNormalNode(x, y, z, evalType, cache), field_182, 0);
+            return SplineSupport.sampleOutsideRange(input, field_181, method_395_SplineNormalNode(x, y, z, evalType, cache), field_182, 0);
         }
         if (locIdx == 1) {
-            return SplineSupport.sampleOutsideRange(xxx, field_181, method_367_SplineNormalNode(x, y, z, evalType, cache), field_182, 1);
+            return SplineSupport.sampleOutsideRange(input, field_181, method_367_SplineNormalNode(x, y, z, evalType, cache), field_182, 1);
         }
         final float loc0 = field_181[locIdx], loc1 = field_181[locIdx + 1];
         final float locDist = loc1 - loc0;
-        float j = (xxx - loc0) / locDist;
+        float j = (input - loc0) / locDist;
         float k;
         float l;
         switch (locIdx) {
@@ -5855,17 +5855,17 @@ public final class DfcCompiled_21 implements CompiledEntry {
      * Same shape as method_394, with method_366 at the low end and method_396 at the high end.
      */
     private final float method_395_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
-        float xxx = (float) method_335_CacheLikeNode_flat_cache(x, y, z, evalType, cache);
-        int locIdx = SplineSupport.findRangeForLocation(field_183, xxx);
+        float input = (float) method_335_CacheLikeNode_flat_cache(x, y, z, evalType, cache);
+        int locIdx = SplineSupport.findRangeForLocation(field_183, input);
         if (locIdx < 0) {
-            return SplineSupport.sampleOutsideRange(xxx, field_183, method_366_SplineNormalNode(x, y, z, evalType, cache), field_184, 0);
+            return SplineSupport.sampleOutsideRange(input, field_183, method_366_SplineNormalNode(x, y, z, evalType, cache), field_184, 0);
         }
         if (locIdx == 1) {
-            return SplineSupport.sampleOutsideRange(xxx, field_183, method_396_SplineNormalNode(x, y, z, evalType, cache), field_184, 1);
+            return SplineSupport.sampleOutsideRange(input, field_183, method_396_SplineNormalNode(x, y, z, evalType, cache), field_184, 1);
         }
         final float loc0 = field_183[locIdx], loc1 = field_183[locIdx + 1];
         final float locDist = loc1 - loc0;
-        float j = (xxx - loc0) / locDist;
+        float j = (input - loc0) / locDist;
         float k;
         float l;
         switch (locIdx) {
@@ -5890,17 +5890,17 @@ public final class DfcCompiled_21 implements CompiledEntry {
      * input reaches there.
      */
     private final float method_396_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
-        float xxx = (float) method_5_AbsNode(x, y, z, evalType, cache);
-        int locIdx = SplineSupport.findRangeForLocation(field_185, xxx);
+        float input = (float) method_5_AbsNode(x, y, z, evalType, cache);
+        int locIdx = SplineSupport.findRangeForLocation(field_185, input);
         if (locIdx < 0) {
-            return SplineSupport.sampleOutsideRange(xxx, field_185, -0.0600F, field_186, 0);
+            return SplineSupport.sampleOutsideRange(input, field_185, -0.0600F, field_186, 0);
         }
         if (locIdx == 2) {
-            return SplineSupport.sampleOutsideRange(xxx, field_185, method_397_SplineNormalNode(x, y, z, evalType, cache), field_186, 2);
+            return SplineSupport.sampleOutsideRange(input, field_185, method_397_SplineNormalNode(x, y, z, evalType, cache), field_186, 2);
         }
         final float loc0 = field_185[locIdx], loc1 = field_185[locIdx + 1];
         final float locDist = loc1 - loc0;
-        float j = (xxx - loc0) / locDist;
+        float j = (input - loc0) / locDist;
         float k;
         float l;
         switch (locIdx) {
@@ -5929,17 +5929,17 @@ public final class DfcCompiled_21 implements CompiledEntry {
      * out-of-range sides use -0.03.
      */
     private final float method_397_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
-        float xxx = (float) method_398_GenericShiftedNoiseNode(x, y, z, evalType, cache);
-        int locIdx = SplineSupport.findRangeForLocation(field_187, xxx);
+        float input = (float) method_398_GenericShiftedNoiseNode(x, y, z, evalType, cache);
+        int locIdx = SplineSupport.findRangeForLocation(field_187, input);
         if (locIdx < 0) {
-            return SplineSupport.sampleOutsideRange(xxx, field_187, -0.03F, field_188, 0);
+            return SplineSupport.sampleOutsideRange(input, field_187, -0.03F, field_188, 0);
         }
         if (locIdx == 3) {
-            return SplineSupport.sampleOutsideRange(xxx, field_187, -0.03F, field_188, 3);
+            return SplineSupport.sampleOutsideRange(input, field_187, -0.03F, field_188, 3);
         }
         final float loc0 = field_187[locIdx], loc1 = field_187[locIdx + 1];
         final float locDist = loc1 - loc0;
-        float j = (xxx - loc0) / locDist;
+        float j = (input - loc0) / locDist;
         float k;
         float l;
         switch (locIdx) {
@@ -6140,10 +6140,10 @@ public final class DfcCompiled_21 implements CompiledEntry {
     private final float method_407_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         // The double from the cache chain is narrowed to float before the spline lookup, so spline
         // math runs in float precision.
-        float loc0 = (float) this.method_408_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
+        float input = (float) this.method_408_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
         // Point 0 is always used with value 0.0, whatever the location is. The result comes only
         // from the extrapolation at that single point.
-        return SplineSupport.sampleOutsideRange(loc0, this.field_196, 0.0F, this.field_197, 0);
+        return SplineSupport.sampleOutsideRange(input, this.field_196, 0.0F, this.field_197, 0);
     }
 
     private final double method_408_CacheLikeNode_flat_cache(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -6172,13 +6172,13 @@ public final class DfcCompiled_21 implements CompiledEntry {
         if (this.field_227 == null) {
             return this.method_410_MulNode(x, y, z, evalType, dfcObjectCache);
         } else {
-            double baseInput1 = this.field_227.c2me$getCached(x, y, z, evalType);
-            if (Double.doubleToRawLongBits(baseInput1) != 9222769054270909007L) {
-                return baseInput1;
+            double baseValue1 = this.field_227.c2me$getCached(x, y, z, evalType);
+            if (Double.doubleToRawLongBits(baseValue1) != 9222769054270909007L) {
+                return baseValue1;
             } else {
-                double baseInput2 = this.method_410_MulNode(x, y, z, evalType, dfcObjectCache);
-                this.field_227.c2me$cache(x, y, z, evalType, baseInput2);
-                return baseInput2;
+                double baseValue2 = this.method_410_MulNode(x, y, z, evalType, dfcObjectCache);
+                this.field_227.c2me$cache(x, y, z, evalType, baseValue2);
+                return baseValue2;
             }
         }
     }
@@ -6224,21 +6224,21 @@ public final class DfcCompiled_21 implements CompiledEntry {
     }
 
     private final float method_418_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        float loc0 = (float) this.method_60_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
-        int i = SplineSupport.findRangeForLocation(this.field_199, loc0);
-        // A negative index means loc0 lies below the first location, and it is extrapolated from
+        float input = (float) this.method_60_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
+        int i = SplineSupport.findRangeForLocation(this.field_199, input);
+        // A negative index means input lies below the first location, and it is extrapolated from
         // point 0. Index 1 is past the last location, so only interval 0 is ever interpolated.
         if (i < 0) {
-            return SplineSupport.sampleOutsideRange(loc0, this.field_199, this.method_419_SplineNormalNode(x, y, z, evalType, dfcObjectCache), this.field_200, 0);
+            return SplineSupport.sampleOutsideRange(input, this.field_199, this.method_419_SplineNormalNode(x, y, z, evalType, dfcObjectCache), this.field_200, 0);
         } else if (i == 1) {
-            return SplineSupport.sampleOutsideRange(loc0, this.field_199, this.method_431_SplineNormalNode(x, y, z, evalType, dfcObjectCache), this.field_200, 1);
+            return SplineSupport.sampleOutsideRange(input, this.field_199, this.method_431_SplineNormalNode(x, y, z, evalType, dfcObjectCache), this.field_200, 1);
         } else {
             float loc1 = this.field_199[i];
             float loc2 = this.field_199[i + 1];
             float f = loc2 - loc1;
             // Adjacent locations must be strictly increasing. Equal neighbours make f zero, and g
             // becomes infinite or NaN.
-            float g = (loc0 - loc1) / f;
+            float g = (input - loc1) / f;
             float h;
             float o;
             switch (i) {
@@ -6263,17 +6263,17 @@ public final class DfcCompiled_21 implements CompiledEntry {
     }
 
     private final float method_419_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        float loc0 = (float) this.method_221_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
-        int i = SplineSupport.findRangeForLocation(this.field_201, loc0);
+        float input = (float) this.method_221_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
+        int i = SplineSupport.findRangeForLocation(this.field_201, input);
         if (i < 0) {
-            return SplineSupport.sampleOutsideRange(loc0, this.field_201, this.method_304_SplineNormalNode(x, y, z, evalType, dfcObjectCache), this.field_202, 0);
+            return SplineSupport.sampleOutsideRange(input, this.field_201, this.method_304_SplineNormalNode(x, y, z, evalType, dfcObjectCache), this.field_202, 0);
         } else if (i == 2) {
-            return SplineSupport.sampleOutsideRange(loc0, this.field_201, this.method_353_SplineNormalNode(x, y, z, evalType, dfcObjectCache), this.field_202, 2);
+            return SplineSupport.sampleOutsideRange(input, this.field_201, this.method_353_SplineNormalNode(x, y, z, evalType, dfcObjectCache), this.field_202, 2);
         } else {
             float loc1 = this.field_201[i];
             float loc2 = this.field_201[i + 1];
             float diff = loc2 - loc1;
-            float fraction = (loc0 - loc1) / diff;
+            float fraction = (input - loc1) / diff;
             float n;
             float o;
             switch (i) {
@@ -6297,10 +6297,10 @@ public final class DfcCompiled_21 implements CompiledEntry {
     }
 
     private final float method_420_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        float loc0 = (float) this.method_421_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
+        float input = (float) this.method_421_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
         // This is a single-point spline like the one in method_407. It samples at point 0 with
         // value 0.0 for every location.
-        return SplineSupport.sampleOutsideRange(loc0, this.field_203, 0.0F, this.field_204, 0);
+        return SplineSupport.sampleOutsideRange(input, this.field_203, 0.0F, this.field_204, 0);
     }
 
     private final double method_421_CacheLikeNode_flat_cache(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -6342,17 +6342,17 @@ public final class DfcCompiled_21 implements CompiledEntry {
     }
 
     private final float method_425_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        float loc0 = (float) this.method_310_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
-        int i = SplineSupport.findRangeForLocation(this.field_205, loc0);
+        float input = (float) this.method_310_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
+        int i = SplineSupport.findRangeForLocation(this.field_205, input);
         if (i < 0) {
-            return SplineSupport.sampleOutsideRange(loc0, this.field_205, this.method_426_SplineNormalNode(x, y, z, evalType, dfcObjectCache), this.field_206, 0);
+            return SplineSupport.sampleOutsideRange(input, this.field_205, this.method_426_SplineNormalNode(x, y, z, evalType, dfcObjectCache), this.field_206, 0);
         } else if (i == 1) {
-            return SplineSupport.sampleOutsideRange(loc0, this.field_205, this.method_327_SplineNormalNode(x, y, z, evalType, dfcObjectCache), this.field_206, 1);
+            return SplineSupport.sampleOutsideRange(input, this.field_205, this.method_327_SplineNormalNode(x, y, z, evalType, dfcObjectCache), this.field_206, 1);
         } else {
             float loc1 = this.field_205[i];
             float loc2 = this.field_205[i + 1];
             float f = loc2 - loc1;
-            float g = (loc0 - loc1) / f;
+            float g = (input - loc1) / f;
             float h;
             float o;
             switch (i) {
@@ -6371,17 +6371,17 @@ public final class DfcCompiled_21 implements CompiledEntry {
     }
 
     private final float method_426_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        float loc0 = (float) this.method_6_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
-        int i = SplineSupport.findRangeForLocation(this.field_207, loc0);
+        float input = (float) this.method_6_CacheLikeNode_flat_cache(x, y, z, evalType, dfcObjectCache);
+        int i = SplineSupport.findRangeForLocation(this.field_207, input);
         if (i < 0) {
-            return SplineSupport.sampleOutsideRange(loc0, this.field_207, 0.13F, this.field_208, 0);
+            return SplineSupport.sampleOutsideRange(input, this.field_207, 0.13F, this.field_208, 0);
         } else if (i == 9) {
-            return SplineSupport.sampleOutsideRange(loc0, this.field_207, 0.17F, this.field_208, 9);
+            return SplineSupport.sampleOutsideRange(input, this.field_207, 0.17F, this.field_208, 9);
         } else {
             float loc1 = this.field_207[i];
             float loc2 = this.field_207[i + 1];
             float f = loc2 - loc1;
-            float g = (loc0 - loc1) / f;
+            float g = (input - loc1) / f;
             float h;
             float o;
             switch (i) {
@@ -6437,17 +6437,17 @@ public final class DfcCompiled_21 implements CompiledEntry {
     }
 
     private final float method_427_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        float loc0 = (float) this.method_322_AbsNode(x, y, z, evalType, dfcObjectCache);
-        int i = SplineSupport.findRangeForLocation(this.field_209, loc0);
+        float input = (float) this.method_322_AbsNode(x, y, z, evalType, dfcObjectCache);
+        int i = SplineSupport.findRangeForLocation(this.field_209, input);
         if (i < 0) {
-            return SplineSupport.sampleOutsideRange(loc0, this.field_209, 0.05F, this.field_210, 0);
+            return SplineSupport.sampleOutsideRange(input, this.field_209, 0.05F, this.field_210, 0);
         } else if (i == 1) {
-            return SplineSupport.sampleOutsideRange(loc0, this.field_209, 0.11F, this.field_210, 1);
+            return SplineSupport.sampleOutsideRange(input, this.field_209, 0.11F, this.field_210, 1);
         } else {
             float loc1 = this.field_209[i];
             float loc2 = this.field_209[i + 1];
             float f = loc2 - loc1;
-            float g = (loc0 - loc1) / f;
+            float g = (input - loc1) / f;
             float h;
             float o;
             switch (i) {
@@ -6471,17 +6471,17 @@ public final class DfcCompiled_21 implements CompiledEntry {
     }
 
     private final float method_428_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
-        float loc0 = (float) this.method_322_AbsNode(x, y, z, evalType, dfcObjectCache);
-        int i = SplineSupport.findRangeForLocation(this.field_211, loc0);
+        float input = (float) this.method_322_AbsNode(x, y, z, evalType, dfcObjectCache);
+        int i = SplineSupport.findRangeForLocation(this.field_211, input);
         if (i < 0) {
-            return SplineSupport.sampleOutsideRange(loc0, this.field_211, 0.07F, this.field_212, 0);
+            return SplineSupport.sampleOutsideRange(input, this.field_211, 0.07F, this.field_212, 0);
         } else if (i == 1) {
-            return SplineSupport.sampleOutsideRange(loc0, this.field_211, 0.14F, this.field_212, 1);
+            return SplineSupport.sampleOutsideRange(input, this.field_211, 0.14F, this.field_212, 1);
         } else {
             float loc1 = this.field_211[i];
             float loc2 = this.field_211[i + 1];
             float f = loc2 - loc1;
-            float g = (loc0 - loc1) / f;
+            float g = (input - loc1) / f;
             float h;
             float o;
             switch (i) {
@@ -7470,14 +7470,14 @@ public final class DfcCompiled_21 implements CompiledEntry {
     }
 
     /**
-     * x must implement both IFastCacheLike and DensityFunction, or a cast fails, while null passes
-     * through unwrapped. The wrapper hands the cache the compiled single-point and batch paths for
-     * one node, and both paths must produce the same values.
+     * value must implement both IFastCacheLike and DensityFunction, or a cast fails, while null
+     * passes through unwrapped. The wrapper hands the cache the compiled single-point and batch
+     * paths for one node, and both paths must produce the same values.
      */
-    private Object postprocess_field_247(Object x) {
-        final IFastCacheLike like = (IFastCacheLike) x;
+    private Object postprocess_field_247(Object value) {
+        final IFastCacheLike like = (IFastCacheLike) value;
         if (like == null) return like;
-        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_291_Multi2SingleNode, this::method_458_Multi2SingleNode, (DensityFunction) x));
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_291_Multi2SingleNode, this::method_458_Multi2SingleNode, (DensityFunction) value));
     }
 
     private void method_459_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -7494,10 +7494,10 @@ public final class DfcCompiled_21 implements CompiledEntry {
         this.field_247.c2me$cache(res, xs, ys, zs, evalType);
     }
 
-    private Object postprocess_field_248(Object x) {
-        final IFastCacheLike like = (IFastCacheLike) x;
+    private Object postprocess_field_248(Object value) {
+        final IFastCacheLike like = (IFastCacheLike) value;
         if (like == null) return like;
-        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_290_CacheLikeNode_cache_2d, this::method_459_CacheLikeNode_cache_2d, (DensityFunction) x));
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_290_CacheLikeNode_cache_2d, this::method_459_CacheLikeNode_cache_2d, (DensityFunction) value));
     }
 
     private double method_460_CacheLikeNode_flat_cache(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -7647,12 +7647,12 @@ public final class DfcCompiled_21 implements CompiledEntry {
         }
     }
 
-    private Object postprocess_field_252(Object x) {
-        final IFastCacheLike like = (IFastCacheLike) x;
+    private Object postprocess_field_252(Object value) {
+        final IFastCacheLike like = (IFastCacheLike) value;
         if (like == null) return like;
         // The single and batch delegates both compute the clamped chain, so a cached value is the
         // same whichever path filled it.
-        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_462_MaxNode, this::method_472_MaxNode, (DensityFunction) x));
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_462_MaxNode, this::method_472_MaxNode, (DensityFunction) value));
     }
 
     private void method_477_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -7667,10 +7667,10 @@ public final class DfcCompiled_21 implements CompiledEntry {
         this.field_252.c2me$cache(res, xs, ys, zs, evalType);
     }
 
-    private Object postprocess_field_253(Object x) {
-        final IFastCacheLike like = (IFastCacheLike) x;
+    private Object postprocess_field_253(Object value) {
+        final IFastCacheLike like = (IFastCacheLike) value;
         if (like == null) return like;
-        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_461_CacheLikeNode_cache_2d, this::method_477_CacheLikeNode_cache_2d, (DensityFunction) x));
+        return like.c2me$withDelegate(new SubCompiledDensityFunction(this::method_461_CacheLikeNode_cache_2d, this::method_477_CacheLikeNode_cache_2d, (DensityFunction) value));
     }
 
     private void method_478_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -10701,12 +10701,12 @@ public final class DfcCompiled_21 implements CompiledEntry {
         // k is the position inside the segment: 0 at its start and 1 at its end. Equal
         // neighbouring locations would make locDist zero and k infinite or NaN.
         final float k = (input - loadedLocation) / locDist;
-        float minValue;
-        float maxValue;
+        float startValue;
+        float endValue;
         switch (indexForLocation) {
             case 0: {
-                minValue = 0.0f;
-                maxValue = 6.0f;
+                startValue = 0.0f;
+                endValue = 6.0f;
                 break;
             }
             default: {
@@ -10716,13 +10716,13 @@ public final class DfcCompiled_21 implements CompiledEntry {
                 return Float.NaN;
             }
         }
-        final float mappedDist = maxValue - minValue;
+        final float mappedDist = endValue - startValue;
         final float p = this.field_347[indexForLocation] * locDist - mappedDist;
         final float q = -this.field_347[indexForLocation + 1] * locDist + mappedDist;
-        // The second term vanishes at k = 0 and k = 1, so the result is minValue at the start and
-        // maxValue at the end. Example: minValue 0, maxValue 6, both derivatives 0 and locDist 1
+        // The second term vanishes at k = 0 and k = 1, so the result is startValue at the start and
+        // endValue at the end. Example: startValue 0, endValue 6, both derivatives 0 and locDist 1
         // give p = -6 and q = 6. At k = 0.5 the lerp terms are 3 and 0, so ret = 3.
-        final float ret = InvocationShim.invokeMathHelperLerp(k, minValue, maxValue) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
+        final float ret = InvocationShim.invokeMathHelperLerp(k, startValue, endValue) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         return ret;
     }
 
@@ -10746,12 +10746,12 @@ public final class DfcCompiled_21 implements CompiledEntry {
         final float loadedLocation1 = this.field_348[indexForLocation + 1];
         final float locDist = (loadedLocation1 - loadedLocation);
         final float k = (input - loadedLocation) / locDist;
-        float minValue;
-        float maxValue;
+        float startValue;
+        float endValue;
         switch (indexForLocation) {
             case 0: {
-                minValue = -0.2f;
-                maxValue = 0.2f;
+                startValue = -0.2f;
+                endValue = 0.2f;
                 break;
             }
             default: {
@@ -10759,10 +10759,10 @@ public final class DfcCompiled_21 implements CompiledEntry {
                 return Float.NaN;
             }
         }
-        final float mappedDist = maxValue - minValue;
+        final float mappedDist = endValue - startValue;
         final float p = this.field_349[indexForLocation] * locDist - mappedDist;
         final float q = -this.field_349[indexForLocation + 1] * locDist + mappedDist;
-        final float ret = InvocationShim.invokeMathHelperLerp(k, minValue, maxValue) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
+        final float ret = InvocationShim.invokeMathHelperLerp(k, startValue, endValue) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         return ret;
     }
 
@@ -10901,12 +10901,12 @@ public final class DfcCompiled_21 implements CompiledEntry {
         final float loadedLocation1 = this.field_352[indexForLocation + 1];
         final float locDist = (loadedLocation1 - loadedLocation);
         final float k = (input - loadedLocation) / locDist;
-        float minValue;
-        float maxValue;
+        float startValue;
+        float endValue;
         switch (indexForLocation) {
             case 0: {
-                minValue = 0.8f;
-                maxValue = 1.0f;
+                startValue = 0.8f;
+                endValue = 1.0f;
                 break;
             }
             default: {
@@ -10914,10 +10914,10 @@ public final class DfcCompiled_21 implements CompiledEntry {
                 return Float.NaN;
             }
         }
-        final float mappedDist = maxValue - minValue;
+        final float mappedDist = endValue - startValue;
         final float p = (float) this.field_353[indexForLocation] * locDist - mappedDist;
         final float q = -(float) this.field_353[indexForLocation + 1] * locDist + mappedDist;
-        final float ret = InvocationShim.invokeMathHelperLerp(k, minValue, maxValue) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
+        final float ret = InvocationShim.invokeMathHelperLerp(k, startValue, endValue) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         return ret;
     }
 
@@ -10977,17 +10977,17 @@ public final class DfcCompiled_21 implements CompiledEntry {
         final float loadedLocation1 = this.field_355[indexForLocation + 1];
         final float locDist = (loadedLocation1 - loadedLocation);
         final float k = (input - loadedLocation) / locDist;
-        float minValue;
-        float maxValue;
+        float startValue;
+        float endValue;
         switch (indexForLocation) {
             case 1: {
-                minValue = 1.0f;
-                maxValue = -1.0f;
+                startValue = 1.0f;
+                endValue = -1.0f;
                 break;
             }
             case 0: {
-                minValue = -1.0f;
-                maxValue = 1.0f;
+                startValue = -1.0f;
+                endValue = 1.0f;
                 break;
             }
             default: {
@@ -10995,10 +10995,10 @@ public final class DfcCompiled_21 implements CompiledEntry {
                 return Float.NaN;
             }
         }
-        final float mappedDist = maxValue - minValue;
+        final float mappedDist = endValue - startValue;
         final float p = (float) this.field_356[indexForLocation] * locDist - mappedDist;
         final float q = -(float) this.field_356[indexForLocation + 1] * locDist + mappedDist;
-        final float ret = InvocationShim.invokeMathHelperLerp(k, minValue, maxValue) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
+        final float ret = InvocationShim.invokeMathHelperLerp(k, startValue, endValue) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         return ret;
     }
 
@@ -11070,12 +11070,12 @@ public final class DfcCompiled_21 implements CompiledEntry {
         final float loadedLocation1 = this.field_359[indexForLocation + 1];
         final float locDist = (loadedLocation1 - loadedLocation);
         final float k = (input - loadedLocation) / locDist;
-        float minValue;
-        float maxValue;
+        float startValue;
+        float endValue;
         switch (indexForLocation) {
             case 0: {
-                minValue = 0.0f;
-                maxValue = 0.0f;
+                startValue = 0.0f;
+                endValue = 0.0f;
                 break;
             }
             default: {
@@ -11083,10 +11083,10 @@ public final class DfcCompiled_21 implements CompiledEntry {
                 return Float.NaN;
             }
         }
-        final float mappedDist = maxValue - minValue;
+        final float mappedDist = endValue - startValue;
         final float p = (float) this.field_360[indexForLocation] * locDist - mappedDist;
         final float q = -(float) this.field_360[indexForLocation + 1] * locDist + mappedDist;
-        final float ret = InvocationShim.invokeMathHelperLerp(k, minValue, maxValue) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
+        final float ret = InvocationShim.invokeMathHelperLerp(k, startValue, endValue) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         return ret;
     }
 
@@ -11126,12 +11126,12 @@ public final class DfcCompiled_21 implements CompiledEntry {
         final float loadedLocation1 = this.field_362[indexForLocation + 1];
         final float locDist = (loadedLocation1 - loadedLocation);
         final float k = (input - loadedLocation) / locDist;
-        float minValue;
-        float maxValue;
+        float startValue;
+        float endValue;
         switch (indexForLocation) {
             case 0: {
-                minValue = 1.0f;
-                maxValue = 0.8f;
+                startValue = 1.0f;
+                endValue = 0.8f;
                 break;
             }
             default: {
@@ -11139,10 +11139,10 @@ public final class DfcCompiled_21 implements CompiledEntry {
                 return Float.NaN;
             }
         }
-        final float mappedDist = maxValue - minValue;
+        final float mappedDist = endValue - startValue;
         final float p = (float) this.field_363[indexForLocation] * locDist - mappedDist;
         final float q = -(float) this.field_363[indexForLocation + 1] * locDist + mappedDist;
-        final float ret = InvocationShim.invokeMathHelperLerp(k, minValue, maxValue) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
+        final float ret = InvocationShim.invokeMathHelperLerp(k, startValue, endValue) + k * (1.0f - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
         return ret;
     }
 
@@ -11806,27 +11806,27 @@ public final class DfcCompiled_21 implements CompiledEntry {
         // The spline works in float, so the cached input is narrowed here and the result is
         // widened back by the caller.
         float l = (float) this.method_240_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
-        var is = SplineSupport.findRangeForLocation(this.field_379, l);
+        var i = SplineSupport.findRangeForLocation(this.field_379, l);
         // Below the first location: extrapolates from value 10 using derivative 0.
-        if (is < 0) {
+        if (i < 0) {
             return SplineSupport.sampleOutsideRange(l, this.field_379, 10F, this.field_380, 0);
-        } else if (is == 1) {
+        } else if (i == 1) {
             return SplineSupport.sampleOutsideRange(l, this.field_379, 1F, this.field_380, 1);
         } else {
-            var locationI = this.field_379[is];
-            var locationIP1 = this.field_379[is+1];
-            var i = locationIP1 - locationI;
+            var locationI = this.field_379[i];
+            var locationIP1 = this.field_379[i+1];
+            var locDist = locationIP1 - locationI;
             // f is the position inside segment 0, from 0 at the first location to 1 at the second.
-            var f = (l - locationI) / i;
-            switch (is) {
+            var f = (l - locationI) / locDist;
+            switch (i) {
                 case 0:
                     float g = 10F;
                     float h = 1F;
                     float j = h - g;
                     // This is Hermite form. With both derivatives 0, k = 9 and m = -9, so at f =
                     // 0.5 the result is 5.5 + 0.25 * 0 = 5.5.
-                    var k = this.field_380[is] * i - j;
-                    var m = -this.field_380[is + 1] * i + j;
+                    var k = this.field_380[i] * locDist - j;
+                    var m = -this.field_380[i + 1] * locDist + j;
                     return InvocationShim.invokeMathHelperLerp(f, g, h) + f * (1F - f) * InvocationShim.invokeMathHelperLerp(f, k, m);
                 // Only segment 0 exists between the two points. Any other index falls through to
                 // the NaN return unless the assertion throws.
@@ -12423,20 +12423,20 @@ public final class DfcCompiled_21 implements CompiledEntry {
 	private final void method_889_GenericShiftedNoiseNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache pool) {
 		// Both shift buffers are borrowed before the child calls fill them. They are recycled only
 		// after the sampling loop has read every element.
-		double[] shift_no_avg = pool.getDoubleArray(res.length, false);
-		double[] shift_no = pool.getDoubleArray(res.length, false);
+		double[] shiftY = pool.getDoubleArray(res.length, false);
+		double[] shiftZ = pool.getDoubleArray(res.length, false);
 		// res serves as the first sample coordinate (25 times method_21) and is then overwritten
 		// in place by the noise result.
 		method_890_MulNode(res, x, y, z, evalType, pool);
-		method_891_MulNode(shift_no_avg, x, y, z, evalType, pool);
-		method_892_MulNode(shift_no, x, y, z, evalType, pool);
+		method_891_MulNode(shiftY, x, y, z, evalType, pool);
+		method_892_MulNode(shiftZ, x, y, z, evalType, pool);
 		for (int i = 0; i < res.length; i++) {
 			// Each element samples field_393 with its own three shifted inputs. The caller then
 			// doubles the result.
-			res[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_393, res[i], shift_no_avg[i], shift_no[i]);
+			res[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_393, res[i], shiftY[i], shiftZ[i]);
 		}
-		pool.recycle(shift_no_avg);
-		pool.recycle(shift_no);
+		pool.recycle(shiftY);
+		pool.recycle(shiftZ);
 	}
 
 	private final void method_890_MulNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache pool) {
@@ -12477,27 +12477,27 @@ public final class DfcCompiled_21 implements CompiledEntry {
 	}
 
 	private final void method_895_GenericShiftedNoiseNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache pool) {
-		double[] shift_no_avg = pool.getDoubleArray(res.length, false);
-		double[] shift_no = pool.getDoubleArray(res.length, false);
+		double[] shiftY = pool.getDoubleArray(res.length, false);
+		double[] shiftZ = pool.getDoubleArray(res.length, false);
 		// Unlike method_889, the coordinates go to the sampler unscaled.
 		method_21_CoordinateNode(res, x, y, z, evalType, pool);
-		method_124_CoordinateNode(shift_no_avg, x, y, z, evalType, pool);
-		method_23_CoordinateNode(shift_no, x, y, z, evalType, pool);
+		method_124_CoordinateNode(shiftY, x, y, z, evalType, pool);
+		method_23_CoordinateNode(shiftZ, x, y, z, evalType, pool);
 		for (int i = 0; i < res.length; i++) {
-			res[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_394, res[i], shift_no_avg[i], shift_no[i]);
+			res[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_394, res[i], shiftY[i], shiftZ[i]);
 		}
-		pool.recycle(shift_no_avg);
-		pool.recycle(shift_no);
+		pool.recycle(shiftY);
+		pool.recycle(shiftZ);
 	}
 
 	private final Object postprocess_field_396(Object o) {
-		var $ = (IFastCacheLike) o;
+		var cache = (IFastCacheLike) o;
 		// A null cache passes through unchanged, so the field stays null and the CacheLike lookup
 		// falls back to direct computation.
-		if ($ == null) return $;
+		if (cache == null) return cache;
 		// Pairs a per-point method with an array method. Both are expected to yield the same
 		// values for the same coordinates, since the cache may use either.
-		return $.c2me$withDelegate((DensityFunction) new SubCompiledDensityFunction(this::method_872_MulNode, this::method_886_MulNode, (DensityFunction) o));
+		return cache.c2me$withDelegate((DensityFunction) new SubCompiledDensityFunction(this::method_872_MulNode, this::method_886_MulNode, (DensityFunction) o));
 	}
 
 	private final void method_896_AddNode(double[] res, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache pool) {
@@ -12526,9 +12526,9 @@ public final class DfcCompiled_21 implements CompiledEntry {
 	}
 
 	private final Object postprocess_field_397(Object o) {
-		var $ = (IFastCacheLike) o;
-		if ($ == null) return $;
-		return $.c2me$withDelegate((DensityFunction) new SubCompiledDensityFunction(this::method_542_AddNode, this::method_896_AddNode, (DensityFunction) o));
+		var cache = (IFastCacheLike) o;
+		if (cache == null) return cache;
+		return cache.c2me$withDelegate((DensityFunction) new SubCompiledDensityFunction(this::method_542_AddNode, this::method_896_AddNode, (DensityFunction) o));
 	}
 
 	private final double method_899_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache pool) {
@@ -12596,11 +12596,11 @@ public final class DfcCompiled_21 implements CompiledEntry {
 	}
 
 	private final Object postprocess_field_399(Object o) {
-		var $ = (IFastCacheLike) o;
-		if ($ == null) return $;
+		var cache = (IFastCacheLike) o;
+		if (cache == null) return cache;
 		// method_905 is the array form of method_903. It takes its range input from method_906
 		// rather than method_547.
-		return $.c2me$withDelegate((DensityFunction) new SubCompiledDensityFunction(this::method_903_RangeChoiceNode, this::method_905_RangeChoiceNode, (DensityFunction) o));
+		return cache.c2me$withDelegate((DensityFunction) new SubCompiledDensityFunction(this::method_903_RangeChoiceNode, this::method_905_RangeChoiceNode, (DensityFunction) o));
 	}
 
 	private final double method_907_AddNode(int x, int y, int z, EvalType evalType, DfcObjectCache pool) {
@@ -12649,9 +12649,9 @@ public final class DfcCompiled_21 implements CompiledEntry {
 	}
 
 	private final Object postprocess_field_401(Object o) {
-		var $ = (IFastCacheLike) o;
-		if ($ == null) return $;
-		return $.c2me$withDelegate((DensityFunction) new SubCompiledDensityFunction(this::method_909_RangeChoiceNode, this::method_913_RangeChoiceNode, (DensityFunction) o));
+		var cache = (IFastCacheLike) o;
+		if (cache == null) return cache;
+		return cache.c2me$withDelegate((DensityFunction) new SubCompiledDensityFunction(this::method_909_RangeChoiceNode, this::method_913_RangeChoiceNode, (DensityFunction) o));
 	}
 
 	private final double method_914_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache pool) {
@@ -12794,9 +12794,9 @@ public final class DfcCompiled_21 implements CompiledEntry {
 	}
 
 	private final Object postprocess_field_403(Object o) {
-		var $ = (IFastCacheLike) o;
-		if ($ == null) return $;
-		return $.c2me$withDelegate((DensityFunction) new SubCompiledDensityFunction(this::method_918_AddNode, this::method_926_AddNode, (DensityFunction) o));
+		var cache = (IFastCacheLike) o;
+		if (cache == null) return cache;
+		return cache.c2me$withDelegate((DensityFunction) new SubCompiledDensityFunction(this::method_918_AddNode, this::method_926_AddNode, (DensityFunction) o));
 	}
 
 	private final double method_934_AbsNode(int x, int y, int z, EvalType evalType, DfcObjectCache pool) {
@@ -13960,8 +13960,8 @@ public final class DfcCompiled_21 implements CompiledEntry {
 
 	private float method_1051_SplineNormalNode(int x, int y, int z, EvalType evalType, DfcObjectCache objectCache) {
 		// The input is narrowed to float before the spline lookup.
-		final float x_value = (float) method_1023_AddNode(x, y, z, evalType, objectCache);
-		return SplineSupport.sampleOutsideRange(x_value, this.field_430, 0f, this.field_431, 0);
+		final float input = (float) method_1023_AddNode(x, y, z, evalType, objectCache);
+		return SplineSupport.sampleOutsideRange(input, this.field_430, 0f, this.field_431, 0);
 	}
 
 	public void evalMulti_11_final_density(double[] resultBuf, int[] xBuf, int[] yBuf, int[] zBuf, EvalType evalType, DfcObjectCache objectCache) {
